@@ -1,0 +1,93 @@
+package net.mcreator.modeviocodev3;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsmodeviocodev3.ModElement.Tag
+public class MCreatorFurtiObsidianHelmet extends Elementsmodeviocodev3.ModElement {
+	/**
+	 * Forge fills these fields once an item with a matching name is registered. The helmet field
+	 * depends on the name given to setRegistryName below staying identical.
+	 */
+	@ObjectHolder("modeviocodev3:furtiobsidianhelmethelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("modeviocodev3:furtiobsidianhelmetbody")
+	public static final Item body = null;
+	@ObjectHolder("modeviocodev3:furtiobsidianhelmetlegs")
+	public static final Item legs = null;
+	@ObjectHolder("modeviocodev3:furtiobsidianhelmetboots")
+	public static final Item boots = null;
+
+	public MCreatorFurtiObsidianHelmet(Elementsmodeviocodev3 instance) {
+		super(instance, 596);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Valid only for slot indices 0 to 3, since anything else is outside the array.
+				// Index 0 yields 13 * 25 = 325 and index 3 yields 11 * 25 = 275.
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return null;
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "furtiobsidianhelmet";
+			}
+
+			public float func_200901_e() {
+				return 0F;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+							@Override
+							public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+								// LEGS selects layer_2 and every other slot selects layer_1. A
+								// helmet therefore loads furtiobsidian__layer_1.png.
+								return "modeviocodev3:textures/models/armor/furtiobsidian__layer_"
+										+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+							}
+							@Override
+							public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+								super.onArmorTick(itemstack, world, entity);
+								int x = (int) entity.field_70165_t;
+								int y = (int) entity.field_70163_u;
+								int z = (int) entity.field_70161_v;
+								HashMap $_dependencies = new HashMap<>();
+								$_dependencies.put("entity", entity);
+								MCreatorFurtiHelmetProcedure.executeProcedure($_dependencies);
+							}
+						}.setRegistryName("furtiobsidianhelmethelmet"));
+	}
+}

@@ -1,0 +1,168 @@
+package net.mcreator.modeviocodev3;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Only the chest piece is registered here. Its custom model and per-tick procedure are attached to
+ * that item alone.
+ */
+@Elementsmodeviocodev3.ModElement.Tag
+public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement {
+	@ObjectHolder("modeviocodev3:redstonedispenserhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("modeviocodev3:redstonedispenserbody")
+	public static final Item body = null;
+	@ObjectHolder("modeviocodev3:redstonedispenserlegs")
+	public static final Item legs = null;
+	@ObjectHolder("modeviocodev3:redstonedispenserboots")
+	public static final Item boots = null;
+	public MCreatorRedstoneDispenser(Elementsmodeviocodev3 instance) {
+		super(instance, 698);
+	}
+
+	@Override
+	public void initElements() {
+		// These values match the material in MCreatorRedstoneArmor except for the name string.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 7, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return null;
+			}
+
+			public Ingredient func_200898_c() {
+				return null;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "redstonedispenser";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+						elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+						   @OnlyIn(Dist.CLIENT)
+						   public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+						      // A fresh model is built on every call, so no state carries over
+						      // between entities or frames.
+						      BipedModel armorModel = new BipedModel();
+						   		// The body part is taken from the root of a newly built chestplate
+						   		// model, which carries its two child parts.
+						   		armorModel.field_78115_e = new ModelRedstoneDispenserChestplate().field_178730_v;
+						   		armorModel.field_78117_n = entityLiving.func_70093_af();
+						   		// This is the only value copied from _default. The other values
+						   		// are read from the entity being rendered.
+						   		armorModel.field_217113_d = _default.field_217113_d;
+						   		armorModel.field_217114_e = entityLiving.func_70631_g_();
+						   		return armorModel;
+						   	}
+						   public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+						   // One texture path is returned for every slot and layer type.
+						   return "modeviocodev3:textures/redstonedispenserarmor.png";
+						   }
+						   @Override
+						public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+							// The (int) cast truncates toward zero. For example, -0.7 becomes 0,
+							// not -1, so negative coordinates land one block off from floor().
+							int x = (int) entity.field_70165_t;
+							int y = (int) entity.field_70163_u;
+							int z = (int) entity.field_70161_v;
+							// These keys must match the names the procedure looks up. A missing
+							// key is reported there and nothing else happens.
+							HashMap<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							$_dependencies.put("x", x);
+							$_dependencies.put("y", y);
+							$_dependencies.put("z", z);
+							$_dependencies.put("itemstack", itemstack);
+							$_dependencies.put("world", world);
+							MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
+						}
+						   }
+												.setRegistryName("redstonedispenserbody"));
+	}
+
+					    /**
+					     * Three parts hang off the root part. Only the root is drawn directly.
+					     */
+					    public static class ModelRedstoneDispenserChestplate extends EntityModel<Entity> {
+					    	    public RendererModel field_178730_v;
+					    	    public RendererModel field_178730_v_1;
+					    	    public RendererModel field_178730_v_2;
+					    	    public RendererModel field_178730_v_3;
+					    	    
+					    	    public ModelRedstoneDispenserChestplate() {
+					    	    	field_78090_t = 64;
+					    	        field_78089_u = 64;
+					    	        
+					    	        // This part is built first but only joined to field_178730_v_1
+					    	        // after that part exists.
+					    	        this.field_178730_v_3 = new RendererModel(this, 24, 11);
+					    	        this.field_178730_v_3.func_78793_a(-4f, -1.6000f, -2.6000f);
+					    	        this.field_178730_v_3.func_78790_a(-4f, 0f, -2f, 6, 6, 6, 0f);
+					    	        // 0.87266463 rad is 50 degrees. field_178730_v_1 below uses
+					    	        // the same angle with the opposite sign.
+					    	        this.setRotateAngle(this.field_178730_v_3, 0.1298525f, 0f, -0.87266463f);
+					    	        this.field_178730_v = new RendererModel(this, 0, 0);
+					    	        this.field_178730_v.func_78793_a(0f, 0f, 0f);
+					    	        this.field_178730_v.func_78790_a(-4f, 0f, -2f, 8, 12, 4, 0.5f);
+					    	        this.field_178730_v_1 = new RendererModel(this, 52, 0);
+					    	        this.field_178730_v_1.func_78793_a(10.5000f, -2.6000f, 4f);
+					    	        this.field_178730_v_1.func_78790_a(-4f, 0f, -2f, 3, 10, 3, 0f);
+					    	        this.setRotateAngle(this.field_178730_v_1, 0f, 0f, 0.87266463f);
+					    	        this.field_178730_v_2 = new RendererModel(this, 24, 0);
+					    	        this.field_178730_v_2.func_78793_a(1f, -2f, 3.3000f);
+					    	        this.field_178730_v_2.func_78790_a(-4f, 0f, -2f, 6, 7, 4, 0f);
+					    	        // The tree is root, then _1 and _2, then _3 under _1. A
+					    	        // transform on a parent part carries through to its children.
+					    	        this.field_178730_v_1.func_78792_a(this.field_178730_v_3);
+					    	        this.field_178730_v.func_78792_a(this.field_178730_v_1);
+					    	        this.field_178730_v.func_78792_a(this.field_178730_v_2);
+					    	    }
+					    	    
+					    	    @Override
+					    	    public void func_78088_a(Entity entity, float v, float v1, float v2, float v3, float v4, float v5) {
+					    	    	// Only the last argument is used, and only the root is passed
+					    	    	// it.
+					    	    	field_178730_v.func_78785_a(v5);
+
+					    	    }
+					    	    
+					    	    public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
+					    	    	modelRenderer.field_78795_f = x;
+					    	    	modelRenderer.field_78796_g = y;
+					    	    	modelRenderer.field_78808_h = z;
+					    	    }
+					    	}
+}

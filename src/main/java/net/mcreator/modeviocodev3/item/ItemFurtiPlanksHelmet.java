@@ -1,0 +1,69 @@
+package net.mcreator.modeviocodev3.item;
+
+import java.util.HashMap;
+
+import net.mcreator.modeviocodev3.ElementsModBioCode;
+import net.mcreator.modeviocodev3.creativetab.TabVanillaExpansion;
+import net.mcreator.modeviocodev3.procedure.ProcedureFurtiHelmetProcedure;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModBioCode.ModElement.Tag
+public class ItemFurtiPlanksHelmet extends ElementsModBioCode.ModElement {
+	/**
+	 * Filled in only if this id matches a registered item. This class registers just the helmet,
+	 * so body, legs and boots stay null here.
+	 */
+	@GameRegistry.ObjectHolder("modeviocodev3:furtiplankshelmethelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("modeviocodev3:furtiplankshelmetbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("modeviocodev3:furtiplankshelmetlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("modeviocodev3:furtiplankshelmetboots")
+	public static final Item boots = null;
+	public ItemFurtiPlanksHelmet(ElementsModBioCode instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		// Helmet durability is 11 times the factor 25, so 275. Of {2, 5, 6, 2} the head slot takes
+		// the last entry, 2 armour points, with no toughness. The texture name resolves to
+		// furtiplanks__layer_1.png.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURTIPLANKSHELMET", "modeviocodev3:furtiplanks_", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent)null, 0f);
+		// The supplier builds the item later; this method constructs nothing itself.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				// The map carries only the wearer, under "entity". Every Furti helmet runs this
+				// same procedure on each tick it is worn.
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				ProcedureFurtiHelmetProcedure.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("furtiplankshelmethelmet").setRegistryName("furtiplankshelmethelmet").func_77637_a(TabVanillaExpansion.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. It reads the injected holder, so the registry name set above must match it
+		// exactly.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("modeviocodev3:furtiplankshelmethelmet", "inventory"));
+	}
+}

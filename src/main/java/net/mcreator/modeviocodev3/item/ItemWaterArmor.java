@@ -1,0 +1,77 @@
+package net.mcreator.modeviocodev3.item;
+
+import java.util.HashMap;
+
+import net.mcreator.modeviocodev3.ElementsModBioCode;
+import net.mcreator.modeviocodev3.creativetab.TabVanillaExpansion;
+import net.mcreator.modeviocodev3.procedure.ProcedureWaterArmorBodyTickEvent;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element that builds only the chest piece; registerModels binds a model for that one item.
+ */
+@ElementsModBioCode.ModElement.Tag
+public class ItemWaterArmor extends ElementsModBioCode.ModElement {
+	/**
+	 * Forge fills these fields after registration by matching registry names; only the body path
+	 * matches the item created below.
+	 */
+	@GameRegistry.ObjectHolder("modeviocodev3:waterarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("modeviocodev3:waterarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("modeviocodev3:waterarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("modeviocodev3:waterarmorboots")
+	public static final Item boots = null;
+	public ItemWaterArmor(ElementsModBioCode instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability 25 is scaled per slot, so for the chest it is 16 × 25 = 400 uses. The
+		// protection array runs feet, legs, chest, head, so this piece gives 6.
+		ItemArmor.ArmorMaterial enuma = EnumHelper
+				.addArmorMaterial("WATERARMOR", "modeviocodev3:water_", 25, new int[]{2, 5, 6, 2}, 9,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		// The registry name "waterarmorbody" must match the body holder and the model key.
+		elements.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+					@Override
+					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+						int i = (int) entity.field_70165_t;
+						int j = (int) entity.field_70163_u;
+						int k = (int) entity.field_70161_v;
+						{
+							// The player is passed under the key "entity"; this map is the
+							// procedure's only input.
+							HashMap $_dependencies = new HashMap();
+							$_dependencies.put("entity", entity);
+							ProcedureWaterArmorBodyTickEvent.executeProcedure($_dependencies);
+						}
+					}
+				}.func_77655_b("waterarmorbody").setRegistryName("waterarmorbody").func_77637_a(TabVanillaExpansion.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("modeviocodev3:waterarmorbody", "inventory"));
+	}
+}
