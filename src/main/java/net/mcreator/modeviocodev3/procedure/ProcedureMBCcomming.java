@@ -1,18 +1,19 @@
-package net.mcreator.modeviocodev3;
+package net.mcreator.modeviocodev3.procedure;
 
 import java.util.HashMap;
 
+import net.mcreator.modeviocodev3.ElementsModBioCode;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
-@Elementsmodeviocodev3.ModElement.Tag
-public class MCreatorMBCcomming extends Elementsmodeviocodev3.ModElement {
-	public MCreatorMBCcomming(Elementsmodeviocodev3 instance) {
+@ElementsModBioCode.ModElement.Tag
+public class ProcedureMBCcomming extends ElementsModBioCode.ModElement {
+	public ProcedureMBCcomming(ElementsModBioCode instance) {
 		super(instance, 639);
 		// Registering on the Forge bus is what lets onPlayerLoggedIn receive events. Without it
 		// the handler never fires.
@@ -21,7 +22,7 @@ public class MCreatorMBCcomming extends Elementsmodeviocodev3.ModElement {
 
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		Entity entity = event.getPlayer();
+		Entity entity = event.player;
 		HashMap<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("x", (int) entity.field_70165_t);
 		$_dependencies.put("y", (int) entity.field_70163_u);
@@ -35,10 +36,10 @@ public class MCreatorMBCcomming extends Elementsmodeviocodev3.ModElement {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// This is null when no server is running, and then nothing is sent.
-		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// Sent again on every login event, not only for the first player.
 		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new StringTextComponent(
+			mcserv.func_184103_al().func_148539_a(new TextComponentString(
 					"\u00A72Thanks for download Mod Bio Code ! Check my french youtube channel : \u00A7cSample Creator"));
 	}
 }

@@ -1,0 +1,136 @@
+// Stand-in for Minecraft 1.12.2's Block: keeps the values a block is built with.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	protected final Material field_149764_J;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected int field_149784_t;
+	protected int field_149786_r = 255;
+	private String translationKey = "";
+	private CreativeTabs displayOnCreativeTab;
+	private String harvestTool;
+	private int harvestLevel = -1;
+	private final IBlockState defaultState = () -> this;
+
+	public Block(Material material) {
+		field_149764_J = material;
+	}
+
+	public Material func_149688_o(IBlockState state) {
+		return field_149764_J;
+	}
+
+	/** The default state. */
+	public final IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** Sets the translation key, "tile." + name. */
+	public Block func_149663_c(String name) {
+		translationKey = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + translationKey;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		field_149762_H = sound;
+		return this;
+	}
+
+	public SoundType getSoundType() {
+		return field_149762_H;
+	}
+
+	/** Sets the hardness; the resistance is at least five times it, as in the game. */
+	public Block func_149711_c(float hardness) {
+		field_149782_v = hardness;
+		field_149781_w = Math.max(field_149781_w, hardness * 5.0F);
+		return this;
+	}
+
+	/** Sets the explosion resistance, kept three times as in the game. */
+	public Block func_149752_b(float resistance) {
+		field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	/** Sets the light level from 0 to 1, kept as 0 to 15. */
+	public Block func_149715_a(float value) {
+		field_149784_t = (int) (15.0F * value);
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		field_149786_r = opacity;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		displayOnCreativeTab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return displayOnCreativeTab;
+	}
+
+	public float func_176195_g(IBlockState state, net.minecraft.world.World world, BlockPos pos) {
+		return field_149782_v;
+	}
+
+	public int getLightValue(IBlockState state) {
+		return field_149784_t;
+	}
+
+	public int getLightOpacity(IBlockState state) {
+		return field_149786_r;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestTool;
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevel;
+	}
+
+	/** Whether it is a full cube. */
+	public boolean func_149686_d(IBlockState state) {
+		return true;
+	}
+
+	/** Whether it is opaque. */
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	/** The bounding box. */
+	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+		return field_185505_j;
+	}
+
+	/** The block form of an item, or air. */
+	public static Block func_149634_a(Item item) {
+		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
+	}
+}

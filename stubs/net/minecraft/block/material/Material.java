@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material("air", false);
+	public static final Material field_151575_d = new Material("wood", true);
+	public static final Material field_151576_e = new Material("rock", true);
+	public final String name;
+	private final boolean solid;
+
+	public Material(String name, boolean solid) {
+		this.name = name;
+		this.solid = solid;
+	}
+
+	/** Whether it is solid. */
+	public boolean func_76220_a() {
+		return solid;
+	}
+}

@@ -1,0 +1,115 @@
+// Stand-in for Minecraft 1.12.2's EntityLiving: a mob with AI task lists, held items and armor, and its drop.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg;
+	public final EntityAITasks field_70715_bh;
+	protected int field_70728_aV;
+	private final NonNullList<ItemStack> inventoryHandItems = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
+	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	private boolean persistenceRequired;
+	private boolean noAI;
+	private EntityLivingBase attackTarget;
+
+	public EntityLiving(World world) {
+		super(world);
+		field_70714_bg = new EntityAITasks();
+		field_70715_bh = new EntityAITasks();
+		func_184651_r();
+	}
+
+	/** Adds the mob's own AI tasks. */
+	protected void func_184651_r() {
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	/** Keeps the mob from despawning. */
+	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	public boolean func_104002_bU() {
+		return persistenceRequired;
+	}
+
+	protected boolean func_70692_ba() {
+		return true;
+	}
+
+	public EntityLivingBase func_70638_az() {
+		return attackTarget;
+	}
+
+	public void func_70624_b(EntityLivingBase target) {
+		attackTarget = target;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** The item dropped on death, or null. */
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	/** Drops zero to two of its drop item, more with looting. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item == null)
+			return;
+		int count = field_70146_Z.nextInt(3);
+		if (lootingModifier > 0)
+			count += field_70146_Z.nextInt(lootingModifier + 1);
+		for (int i = 0; i < count; i++)
+			func_145779_a(item, 1);
+	}
+
+	/** A player right-clicks it. */
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+
+	/** What the game calls when a player right-clicks a mob. */
+	public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
+		return func_70089_S() && func_184645_a(player, hand);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? inventoryHandItems.get(slot.func_188454_b())
+				: inventoryArmor.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slot.func_188453_a() == EntityEquipmentSlot.Type.HAND)
+			inventoryHandItems.set(slot.func_188454_b(), stack);
+		else
+			inventoryArmor.set(slot.func_188454_b(), stack);
+	}
+}

@@ -1,0 +1,208 @@
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: health, potion effects, attributes and equipment.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLivingBase extends Entity {
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
+	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+	private float health;
+	protected boolean field_70729_aU;
+	public int field_70725_aQ;
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+		func_70606_j(func_110138_aP());
+	}
+
+	/** Registers the attributes that every living entity has. */
+	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
+	}
+
+	/** The attribute's instance, or null when this entity lacks it. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributeMap.func_111151_a(attribute);
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public void func_70606_j(float health) {
+		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	public float func_110138_aP() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public void func_70691_i(float amount) {
+		if (func_110143_aJ() > 0.0F)
+			func_70606_j(func_110143_aJ() + amount);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return !field_70128_L && func_110143_aJ() > 0.0F;
+	}
+
+	/** Refused while invulnerable or dead, and fire while immune to it; else health falls and at zero the entity dies. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (func_180431_b(source) || field_70170_p.field_72995_K || func_110143_aJ() <= 0.0F)
+			return false;
+		if (source.func_76347_k() && (func_70045_F() || func_70644_a(MobEffects.field_76426_n)))
+			return false;
+		func_70665_d(source, amount);
+		if (func_110143_aJ() <= 0.0F)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Takes the amount off health. */
+	protected void func_70665_d(DamageSource source, float amount) {
+		if (!func_180431_b(source))
+			func_70606_j(func_110143_aJ() - amount);
+	}
+
+	/** Death: tells the killer, then drops this entity's loot. */
+	public void func_70645_a(DamageSource cause) {
+		if (field_70729_aU)
+			return;
+		Entity killer = cause.func_76346_g();
+		if (killer instanceof EntityLivingBase)
+			((EntityLivingBase) killer).func_70074_a(this);
+		field_70729_aU = true;
+		if (!field_70170_p.field_72995_K) {
+			func_70628_a(true, 0);
+			func_82160_b(true, 0);
+		}
+	}
+
+	/** Called on the killer when it kills an entity. */
+	public void func_70074_a(EntityLivingBase entityLivingIn) {
+	}
+
+	/** Drops this entity's own items. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	/** Drops its equipment. */
+	protected void func_82160_b(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource damageSource) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		func_70679_bo();
+	}
+
+	/** Living update: movement and AI in the game; nothing here. */
+	public void func_70636_d() {
+	}
+
+	/** Counts each effect down and removes those that ran out. */
+	protected void func_70679_bo() {
+		activePotionsMap.values().removeIf(effect -> !effect.func_76455_a(this));
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		PotionEffect existing = activePotionsMap.get(effect.func_188419_a());
+		if (existing == null)
+			activePotionsMap.put(effect.func_188419_a(), effect);
+		else
+			existing.func_76452_a(effect);
+	}
+
+	public boolean func_70644_a(Potion potion) {
+		return activePotionsMap.containsKey(potion);
+	}
+
+	/** The effect of that potion, or null. */
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotionsMap.get(potion);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	public PotionEffect func_184596_c(Potion potion) {
+		return activePotionsMap.remove(potion);
+	}
+
+	public void func_184589_d(Potion potion) {
+		func_184596_c(potion);
+	}
+
+	public void func_70674_bp() {
+		activePotionsMap.clear();
+	}
+
+	public abstract ItemStack func_184582_a(EntityEquipmentSlot slot);
+
+	public abstract void func_184201_a(EntityEquipmentSlot slot, ItemStack stack);
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EntityEquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack func_184592_cb() {
+		return func_184582_a(EntityEquipmentSlot.OFFHAND);
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Forge's EntityEntryBuilder.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder<E extends Entity> {
+	private Class<? extends E> entity;
+	private ResourceLocation id;
+	private int network;
+	private String name;
+	private int trackingRange;
+	private int trackingFrequency;
+	private boolean trackingVelocity;
+	private EntityList.EntityEggInfo egg;
+
+	public static <E extends Entity> EntityEntryBuilder<E> create() {
+		return new EntityEntryBuilder<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entity) {
+		this.entity = entity;
+		return (EntityEntryBuilder<T>) this;
+	}
+
+	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+		this.id = id;
+		this.network = network;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean sendVelocityUpdates) {
+		trackingRange = range;
+		trackingFrequency = frequency;
+		trackingVelocity = sendVelocityUpdates;
+		return this;
+	}
+
+	public EntityEntryBuilder<E> egg(int primary, int secondary) {
+		egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(entity, name);
+		entry.setRegistryName(id);
+		entry.networkId = network;
+		entry.trackingRange = trackingRange;
+		entry.updateFrequency = trackingFrequency;
+		entry.sendsVelocityUpdates = trackingVelocity;
+		entry.egg = egg;
+		return entry;
+	}
+}
