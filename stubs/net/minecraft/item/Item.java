@@ -143,6 +143,22 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return false;
 	}
 
+	/** Forge's hook: the texture of this armor piece, or null for the material's own. */
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.inventory.EntityEquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Forge's hook: the model drawn for this armor piece in that slot, or null for the default one. */
+	public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack,
+			net.minecraft.inventory.EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
+		return null;
+	}
+
+	/** Forge's hook: the tool classes, such as "pickaxe", this item is. */
+	public java.util.Set<String> getToolClasses(ItemStack stack) {
+		return java.util.Collections.emptySet();
+	}
+
 	/** Forge's worn-armor hook, called each tick for each worn piece. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
