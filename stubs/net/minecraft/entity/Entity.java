@@ -114,4 +114,18 @@ public class Entity {
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
+
+	/** Ticks left to burn. */
+	private int field_190534_ay;
+
+	/** Sets it on fire for that many seconds, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		if (field_190534_ay < seconds * 20)
+			field_190534_ay = seconds * 20;
+	}
+
+	/** Whether it burns: on fire and not immune to fire. */
+	public boolean func_70027_ad() {
+		return !field_70178_ae && field_190534_ay > 0;
+	}
 }

@@ -5,6 +5,15 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
+	public static final Item field_151044_h = vanilla("coal", new Item());
+	public static final Item field_151045_i = vanilla("diamond", new Item());
+	public static final Item field_151166_bC = vanilla("emerald", new Item());
+	public static final Item field_151043_k = vanilla("gold_ingot", new Item());
+	public static final Item field_151042_j = vanilla("iron_ingot", new Item());
+	public static final Item field_151137_ax = vanilla("redstone", new Item());
+	public static final Item field_151128_bU = vanilla("quartz", new Item());
+	public static final Item field_151041_m = vanilla("wooden_sword", new net.minecraft.item.ItemSword(Item.ToolMaterial.WOOD));
+
 	static Item vanilla(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name).func_77655_b(name));
 		return item;

@@ -162,4 +162,48 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Forge's worn-armor hook, called each tick for each worn piece. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
+
+	/** A tool material: an enum in the game, a class here so that EnumHelper can make new ones. */
+	public static class ToolMaterial {
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		public float func_78000_c() {
+			return attackDamage;
+		}
+
+		public int func_77996_d() {
+			return harvestLevel;
+		}
+
+		public int func_77995_e() {
+			return enchantability;
+		}
+
+		public String name() {
+			return name;
+		}
+	}
 }

@@ -13,4 +13,9 @@ public class GameRegistry {
 	public @interface ObjectHolder {
 		String value();
 	}
+
+	/** Adds a furnace recipe: the input stack (item and metadata) smelts to the output. */
+	public static void addSmelting(net.minecraft.item.ItemStack input, net.minecraft.item.ItemStack output, float xp) {
+		net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
 }

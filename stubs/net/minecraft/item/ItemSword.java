@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2's ItemSword: a weapon whose uses and damage come from its tool material.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class ItemSword extends Item {
+	/** The damage its hit adds to the wielder's attack. */
+	private final float field_150934_a;
+	private final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial material) {
+		field_150933_b = material;
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+		field_150934_a = 3.0F + material.func_78000_c();
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_150933_b.func_77995_e();
+	}
+
+	/** A hit wears the sword by one use. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		stack.func_77972_a(1, attacker);
+		return true;
+	}
+}
