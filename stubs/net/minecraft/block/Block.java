@@ -133,4 +133,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static Block func_149634_a(Item item) {
 		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
 	}
+
+	/** The resistance an explosion meets: a fifth of the stored value, as in the game. */
+	public float func_149638_a(net.minecraft.entity.Entity exploder) {
+		return field_149781_w / 5.0F;
+	}
 }

@@ -12,4 +12,5 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", name).func_149663_c(name));
 		return block;
 	}
+	public static final Block field_150425_aM = vanilla("soul_sand", new Block(Material.field_151595_p));
 }

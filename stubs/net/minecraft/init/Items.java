@@ -18,4 +18,6 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name).func_77655_b(name));
 		return item;
 	}
+	public static final Item field_151074_bl = vanilla("gold_nugget", new Item());
+	public static final Item field_190930_cZ = vanilla("shulker_shell", new Item());
 }

@@ -54,4 +54,22 @@ public class DamageSource {
 	public String func_76355_l() {
 		return field_76373_n;
 	}
+
+	private boolean explosion;
+
+	/** An explosion's damage: dealt by whoever set it off, if a living entity did. */
+	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
+		DamageSource source = explosion != null && explosion.func_94613_c() != null
+				? new EntityDamageSource("explosion.player", explosion.func_94613_c()) : new DamageSource("explosion");
+		return source.func_94540_d();
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
 }

@@ -70,4 +70,16 @@ public class World implements IBlockAccess {
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);
 	}
+
+	/** An explosion that does not set fires. */
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+		return func_72885_a(exploder, x, y, z, strength, false, damagesTerrain);
+	}
+
+	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean causesFire, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, causesFire, damagesTerrain);
+		explosion.func_77278_a();
+		explosion.func_77279_a(true);
+		return explosion;
+	}
 }
