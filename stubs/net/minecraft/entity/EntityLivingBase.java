@@ -205,4 +205,16 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
 	}
+
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+
+	/** Starts using the stack held in that hand for its use time (nothing here counts it down). */
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b()) {
+			field_184627_bm = stack;
+			field_184628_bn = stack.func_77988_m();
+		}
+	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
+	public static final Item field_151069_bo = vanilla("glass_bottle", new Item());
 	static Item vanilla(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name).func_77655_b(name));
 		return item;

@@ -116,4 +116,14 @@ public final class ItemStack {
 	public String toString() {
 		return func_190916_E() + "x" + (func_190926_b() ? "air" : item.getRegistryName());
 	}
+
+	/** How long it takes to use, in ticks. */
+	public int func_77988_m() {
+		return func_190926_b() ? 0 : item.func_77626_a(this);
+	}
+
+	/** A player crafted or smelted this stack: the item's crafted hook runs. */
+	public void func_77980_a(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player, int amount) {
+		item.func_77622_d(this, world, player);
+	}
 }

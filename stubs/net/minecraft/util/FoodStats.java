@@ -30,4 +30,9 @@ public class FoodStats {
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}
+
+	/** Adds what that food gives, as eating it does. */
+	public void func_151686_a(net.minecraft.item.ItemFood food, net.minecraft.item.ItemStack stack) {
+		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+	}
 }

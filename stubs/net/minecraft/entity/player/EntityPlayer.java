@@ -74,4 +74,9 @@ public class EntityPlayer extends EntityLivingBase {
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
+
+	/** Whether the player may start eating: hungry (or hunger ignored) and not invulnerable. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
+	}
 }
