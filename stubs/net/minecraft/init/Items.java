@@ -14,6 +14,7 @@ public class Items {
 	public static final Item field_151128_bU = vanilla("quartz", new Item());
 	public static final Item field_151041_m = vanilla("wooden_sword", new net.minecraft.item.ItemSword(Item.ToolMaterial.WOOD));
 
+	public static final Item field_151069_bo = vanilla("glass_bottle", new Item());
 	static Item vanilla(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name).func_77655_b(name));
 		return item;
