@@ -114,4 +114,12 @@ public class Entity {
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
+
+	/** The entity this one rides, or null. */
+	public Entity field_184239_as;
+
+	/** Whether this entity rides another. */
+	public boolean func_184218_aH() {
+		return field_184239_as != null;
+	}
 }

@@ -205,4 +205,9 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
 	}
+
+	/** A living entity is grown up unless an ageable kind says otherwise. */
+	public boolean func_70631_g_() {
+		return false;
+	}
 }
