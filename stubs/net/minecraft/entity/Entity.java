@@ -127,5 +127,11 @@ public class Entity {
 	/** Whether it burns: on fire and not immune to fire. */
 	public boolean func_70027_ad() {
 		return !field_70178_ae && field_190534_ay > 0;
+	/** The entity this one rides, or null. */
+	public Entity field_184239_as;
+
+	/** Whether this entity rides another. */
+	public boolean func_184218_aH() {
+		return field_184239_as != null;
 	}
 }
