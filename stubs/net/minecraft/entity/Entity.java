@@ -127,6 +127,8 @@ public class Entity {
 	/** Whether it burns: on fire and not immune to fire. */
 	public boolean func_70027_ad() {
 		return !field_70178_ae && field_190534_ay > 0;
+	}
+
 	/** The entity this one rides, or null. */
 	public Entity field_184239_as;
 

@@ -216,6 +216,8 @@ public abstract class EntityLivingBase extends Entity {
 			field_184627_bm = stack;
 			field_184628_bn = stack.func_77988_m();
 		}
+	}
+
 	/** A living entity is grown up unless an ageable kind says otherwise. */
 	public boolean func_70631_g_() {
 		return false;
