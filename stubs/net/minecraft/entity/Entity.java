@@ -114,4 +114,9 @@ public class Entity {
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
+
+	/** Whether it rides another entity: nothing mounts in the stand-in. */
+	public boolean func_184218_aH() {
+		return false;
+	}
 }

@@ -205,4 +205,9 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
 	}
+
+	/** Whether it is a child: a plain living entity never is (ageable mobs say otherwise). */
+	public boolean func_70631_g_() {
+		return false;
+	}
 }

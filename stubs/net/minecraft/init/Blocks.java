@@ -12,4 +12,6 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", name).func_149663_c(name));
 		return block;
 	}
+	public static final Block field_150432_aD = vanilla("ice", new Block(Material.field_151588_w));
+	public static final Block field_150403_cj = vanilla("packed_ice", new Block(Material.field_151598_x));
 }

@@ -17,4 +17,7 @@ public class Material {
 	public boolean func_76220_a() {
 		return solid;
 	}
+
+	public static final Material field_151588_w = new Material("ice", true);
+	public static final Material field_151598_x = new Material("packed_ice", true);
 }

@@ -1,0 +1,28 @@
+package net.mcreator.modeviocodev3.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.modeviocodev3.ElementsModBioCode;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsModBioCode.ModElement.Tag
+public class ProcedureStrenghtChestplateBodyTickEvent extends ElementsModBioCode.ModElement {
+	public ProcedureStrenghtChestplateBodyTickEvent(ElementsModBioCode instance) {
+		super(instance, 1078);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure StrenghtChestplateBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Strength I for 2 ticks, renewed on every worn tick, so it ends soon after the chestplate
+		// comes off.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2, (int) 0, (false), (false)));
+	}
+}
