@@ -135,8 +135,5 @@ public class Entity {
 	/** Whether this entity rides another. */
 	public boolean func_184218_aH() {
 		return field_184239_as != null;
-	/** Whether it rides another entity: nothing mounts in the stand-in. */
-	public boolean func_184218_aH() {
-		return false;
 	}
 }

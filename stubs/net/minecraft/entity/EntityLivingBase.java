@@ -218,7 +218,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	/** A living entity is grown up unless an ageable kind says otherwise. */
 	/** Whether it is a child: a plain living entity never is (ageable mobs say otherwise). */
 	public boolean func_70631_g_() {
 		return false;

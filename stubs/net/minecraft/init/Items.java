@@ -19,5 +19,4 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name).func_77655_b(name));
 		return item;
 	}
-	public static final Item field_151137_ax = vanilla("redstone", new Item());
 }
