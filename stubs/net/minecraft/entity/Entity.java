@@ -114,4 +114,12 @@ public class Entity {
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
+
+	protected boolean field_70134_J;
+
+	/** Caught in a web: slowed, and its fall is forgotten. */
+	public void func_70110_aj() {
+		field_70134_J = true;
+		field_70143_R = 0.0F;
+	}
 }

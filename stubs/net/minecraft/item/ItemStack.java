@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -116,4 +118,6 @@ public final class ItemStack {
 	public String toString() {
 		return func_190916_E() + "x" + (func_190926_b() ? "air" : item.getRegistryName());
 	}
+
+	public void func_77980_a(World world, EntityPlayer player, int amount) { item.func_77622_d(this, world, player); }
 }

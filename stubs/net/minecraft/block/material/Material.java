@@ -17,4 +17,5 @@ public class Material {
 	public boolean func_76220_a() {
 		return solid;
 	}
+	public static final Material field_151578_c = new Material("ground", true);
 }

@@ -21,4 +21,11 @@ public class EntityItem extends Entity {
 	public void func_92058_a(ItemStack stack) {
 		this.stack = stack;
 	}
+
+	private int pickupDelay;
+
+	/** Ticks before it can be picked up. */
+	public void func_174867_a(int ticks) {
+		pickupDelay = ticks;
+	}
 }

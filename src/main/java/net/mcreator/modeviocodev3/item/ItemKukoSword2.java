@@ -1,0 +1,47 @@
+package net.mcreator.modeviocodev3.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.modeviocodev3.ElementsModBioCode;
+import net.mcreator.modeviocodev3.creativetab.TabVanillaExpansion;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModBioCode.ModElement.Tag
+public class ItemKukoSword2 extends ElementsModBioCode.ModElement {
+	@GameRegistry.ObjectHolder("modeviocodev3:kukosword2")
+	public static final Item block = null;
+
+	public ItemKukoSword2(ElementsModBioCode instance) {
+		super(instance, 972);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material as the other kuko and peridot tools: harvest level 60, 2560 uses, efficiency
+		// 25, damage 3, enchantability 2.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KUKOSWORD2", 60, 2560, 25f, 3f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 60);
+				return ret.keySet();
+			}
+		}.func_77655_b("kukosword2").setRegistryName("kukosword2").func_77637_a(TabVanillaExpansion.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("modeviocodev3:kukosword2", "inventory"));
+	}
+}
