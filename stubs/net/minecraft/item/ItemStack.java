@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -126,4 +128,5 @@ public final class ItemStack {
 	public void func_77980_a(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player, int amount) {
 		item.func_77622_d(this, world, player);
 	}
+	public void func_77980_a(World world, EntityPlayer player, int amount) { item.func_77622_d(this, world, player); }
 }

@@ -20,4 +20,5 @@ public class Material {
 
 	public static final Material field_151588_w = new Material("ice", true);
 	public static final Material field_151598_x = new Material("packed_ice", true);
+	public static final Material field_151578_c = new Material("ground", true);
 }

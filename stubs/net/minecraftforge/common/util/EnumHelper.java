@@ -12,6 +12,8 @@ public class EnumHelper {
 
 	public static net.minecraft.item.Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
 			float damage, int enchantability) {
+	public static net.minecraft.item.Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
+			int enchantability) {
 		return new net.minecraft.item.Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 }
