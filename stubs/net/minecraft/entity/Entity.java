@@ -135,6 +135,8 @@ public class Entity {
 	/** Whether this entity rides another. */
 	public boolean func_184218_aH() {
 		return field_184239_as != null;
+	}
+
 	protected boolean field_70134_J;
 
 	/** Caught in a web: slowed, and its fall is forgotten. */

@@ -163,9 +163,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
-	/** A tool material: an enum in the game, a class here so that EnumHelper can make new ones. */
-	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 	/** Forge's harvest level of each tool class this item is. */
 	private final Map<String, Integer> toolClasses = new HashMap<>();
 
@@ -198,14 +195,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final float attackDamage;
 		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 			this.attackDamage = damageVsEntity;
 			this.enchantability = enchantability;
 			VALUES.put(name, this);

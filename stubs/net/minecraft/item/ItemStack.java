@@ -125,8 +125,7 @@ public final class ItemStack {
 	}
 
 	/** A player crafted or smelted this stack: the item's crafted hook runs. */
-	public void func_77980_a(net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player, int amount) {
+	public void func_77980_a(World world, EntityPlayer player, int amount) {
 		item.func_77622_d(this, world, player);
 	}
-	public void func_77980_a(World world, EntityPlayer player, int amount) { item.func_77622_d(this, world, player); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.12.2's ItemSword: a weapon whose uses and damage come from its tool material.
 // Stand-in for Minecraft 1.12.2's ItemSword.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	/** The damage its hit adds to the wielder's attack. */
-	private final float field_150934_a;
-	private final Item.ToolMaterial field_150933_b;
-
 	private final float field_150934_a;
 	private final Item.ToolMaterial field_150933_b;
 
@@ -20,9 +15,6 @@ public class ItemSword extends Item {
 		field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	@Override
-	public int func_77619_b() {
-		return field_150933_b.func_77995_e();
 	/** The material's damage. */
 	public float func_150931_i() {
 		return field_150933_b.func_78000_c();

@@ -10,8 +10,6 @@ public class EnumHelper {
 		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
 	}
 
-	public static net.minecraft.item.Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
-			float damage, int enchantability) {
 	public static net.minecraft.item.Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
 			int enchantability) {
 		return new net.minecraft.item.Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
