@@ -114,4 +114,30 @@ public class Entity {
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
+
+	private boolean sprinting;
+	private int fire;
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** Sets it on fire for that many seconds, unless it already burns longer. */
+	public void func_70015_d(int seconds) {
+		if (fire < seconds * 20)
+			fire = seconds * 20;
+	}
+
+	public boolean func_70027_ad() {
+		return !field_70178_ae && fire > 0;
+	}
+
+	/** Puts the fire out. */
+	public void func_70066_B() {
+		fire = 0;
+	}
 }

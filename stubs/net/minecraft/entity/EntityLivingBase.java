@@ -150,15 +150,25 @@ public abstract class EntityLivingBase extends Entity {
 
 	/** Counts each effect down and removes those that ran out. */
 	protected void func_70679_bo() {
-		activePotionsMap.values().removeIf(effect -> !effect.func_76455_a(this));
+		java.util.Iterator<PotionEffect> iterator = activePotionsMap.values().iterator();
+		while (iterator.hasNext()) {
+			PotionEffect effect = iterator.next();
+			if (!effect.func_76455_a(this)) {
+				iterator.remove();
+				func_70688_c(effect);
+			}
+		}
 	}
 
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect existing = activePotionsMap.get(effect.func_188419_a());
-		if (existing == null)
+		if (existing == null) {
 			activePotionsMap.put(effect.func_188419_a(), effect);
-		else
+			func_70670_a(effect);
+		} else {
 			existing.func_76452_a(effect);
+			func_70695_b(existing, true);
+		}
 	}
 
 	public boolean func_70644_a(Potion potion) {
@@ -204,5 +214,26 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
+	}
+
+	/** A new effect began: its potion applies its modifiers. */
+	protected void func_70670_a(PotionEffect effect) {
+		if (!field_70170_p.field_72995_K)
+			effect.func_188419_a().func_111185_a(this, func_110140_aT(), effect.func_76458_c());
+	}
+
+	/** An effect was renewed or changed; on a renewal its potion takes its modifiers off and applies them again. */
+	protected void func_70695_b(PotionEffect effect, boolean reapply) {
+		if (reapply && !field_70170_p.field_72995_K) {
+			Potion potion = effect.func_188419_a();
+			potion.func_111187_a(this, func_110140_aT(), effect.func_76458_c());
+			potion.func_111185_a(this, func_110140_aT(), effect.func_76458_c());
+		}
+	}
+
+	/** An effect ended: its potion takes its modifiers off. */
+	protected void func_70688_c(PotionEffect effect) {
+		if (!field_70170_p.field_72995_K)
+			effect.func_188419_a().func_111187_a(this, func_110140_aT(), effect.func_76458_c());
 	}
 }

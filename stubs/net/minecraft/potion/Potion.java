@@ -38,4 +38,12 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
 	}
+
+	/** The effect began or was renewed: the game adds the potion's attribute modifiers; vanilla kinds have none here. */
+	public void func_111185_a(EntityLivingBase entity, net.minecraft.entity.ai.attributes.AbstractAttributeMap attributeMap, int amplifier) {
+	}
+
+	/** The effect ended, or is about to be renewed: the game takes the potion's attribute modifiers off; none here. */
+	public void func_111187_a(EntityLivingBase entity, net.minecraft.entity.ai.attributes.AbstractAttributeMap attributeMap, int amplifier) {
+	}
 }

@@ -70,4 +70,50 @@ public class World implements IBlockAccess {
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);
 	}
+
+	private int skylightSubtracted;
+	protected float field_73003_n;
+	protected float field_73004_o;
+	protected float field_73018_p;
+	protected float field_73017_q;
+
+	/** How much the sky light is dimmed: 4 or more is night. */
+	public int func_175657_ab() {
+		return skylightSubtracted;
+	}
+
+	public void func_175692_b(int skylightSubtracted) {
+		this.skylightSubtracted = skylightSubtracted;
+	}
+
+	public boolean func_72935_r() {
+		return skylightSubtracted < 4;
+	}
+
+	public float func_72867_j(float delta) {
+		return field_73003_n + (field_73004_o - field_73003_n) * delta;
+	}
+
+	public void func_72894_k(float strength) {
+		field_73003_n = strength;
+		field_73004_o = strength;
+	}
+
+	/** The thunder strength, scaled by the rain's. */
+	public float func_72819_i(float delta) {
+		return (field_73018_p + (field_73017_q - field_73018_p) * delta) * func_72867_j(delta);
+	}
+
+	public void func_147442_i(float strength) {
+		field_73018_p = strength;
+		field_73017_q = strength;
+	}
+
+	public boolean func_72896_J() {
+		return func_72867_j(1.0F) > 0.2D;
+	}
+
+	public boolean func_72911_I() {
+		return func_72819_i(1.0F) > 0.9D;
+	}
 }

@@ -74,4 +74,8 @@ public class EntityPlayer extends EntityLivingBase {
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
+
+	/** Sends the capabilities to the player's client; there is none here. */
+	public void func_71016_p() {
+	}
 }

@@ -90,4 +90,28 @@ public class InventoryPlayer {
 			if (!armor.func_190926_b())
 				armor.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, armor);
 	}
+
+	/**
+	 * Removes up to removeCount (all when 0 or less) of the matching stacks: any item when null, any metadata when -1;
+	 * stacks carry no tags here, so only a null tag matches. Returns how many it removed.
+	 */
+	public int func_174925_a(net.minecraft.item.Item item, int meta, int removeCount, net.minecraft.nbt.NBTTagCompound tag) {
+		int removed = 0;
+		for (int i = 0; i < func_70302_i_(); i++) {
+			ItemStack stack = func_70301_a(i);
+			if (stack.func_190926_b() || item != null && stack.func_77973_b() != item || meta > -1 && stack.func_77960_j() != meta
+					|| tag != null)
+				continue;
+			int count = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
+			removed += count;
+			if (removeCount != 0) {
+				stack.func_190918_g(count);
+				if (stack.func_190926_b())
+					func_70299_a(i, ItemStack.field_190927_a);
+				if (removeCount > 0 && removed >= removeCount)
+					return removed;
+			}
+		}
+		return removed;
+	}
 }

@@ -1,0 +1,36 @@
+package net.mcreator.modeviocodev3.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.modeviocodev3.ElementsModBioCode;
+import net.mcreator.modeviocodev3.item.ItemArmorActivator2;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsModBioCode.ModElement.Tag
+public class ProcedureKnightArmorLeggingsTickEvent extends ElementsModBioCode.ModElement {
+	public ProcedureKnightArmorLeggingsTickEvent(ElementsModBioCode instance) {
+		super(instance, 1002);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure KnightArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only a player carrying ItemArmorActivator2 gets these, for 2 ticks each: slowness II
+		// (amplifier 1) and resistance II (amplifier 1).
+		if ((entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, (int) (1))))) {
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2, (int) 1, (false), (false)));
+			if ((entity instanceof EntityLivingBase))
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 1, (false), (false)));
+		}
+	}
+}

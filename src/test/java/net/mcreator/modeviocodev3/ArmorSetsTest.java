@@ -1,0 +1,205 @@
+package net.mcreator.modeviocodev3;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.modeviocodev3.item.ItemArmorActivator2;
+import net.mcreator.modeviocodev3.item.ItemCobblestoneArmor;
+import net.mcreator.modeviocodev3.item.ItemEmeraldArmor;
+import net.mcreator.modeviocodev3.item.ItemKnightArmor;
+import net.mcreator.modeviocodev3.item.ItemPlanksArmor;
+import net.mcreator.modeviocodev3.item.ItemRedstoneArmor;
+import net.mcreator.modeviocodev3.item.ItemShulkerArmor;
+import net.mcreator.modeviocodev3.item.ItemSquidHelmet;
+import net.mcreator.modeviocodev3.item.ItemUnderWaterKukoHelmet;
+import net.mcreator.modeviocodev3.potion.PotionBlazeFlyightEffect;
+import net.mcreator.modeviocodev3.procedure.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+
+class ArmorSetsTest {
+	static final Loader LOADER = Loader.start();
+	static final EntityEquipmentSlot[] SLOTS = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS,
+			EntityEquipmentSlot.FEET};
+
+	static EntityPlayer player(boolean activator) {
+		EntityPlayer player = new EntityPlayerMP(new World(), "Wearer");
+		if (activator)
+			player.field_71071_by.func_70441_a(new ItemStack(ItemArmorActivator2.block));
+		return player;
+	}
+
+	static void tick(EntityPlayer player, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			player.func_70071_h_();
+	}
+
+	/** The active effects as "name=amplifier", in the order they were first added. */
+	static String effects(EntityPlayer player) {
+		return player.func_70651_bq().stream()
+				.map(effect -> effect.func_188419_a().getRegistryName().func_110623_a() + "=" + effect.func_76458_c())
+				.collect(Collectors.joining(" "));
+	}
+
+	static HashMap<String, Object> entity(EntityPlayer player) {
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		return dependencies;
+	}
+
+	/** Head to feet: each piece's slot, reduction and uses; the set's toughness, enchantability 9 and texture prefix. */
+	static void assertSet(Item[] pieces, int[] reductions, int[] uses, float toughness, String texture) {
+		for (int i = 0; i < 4; i++) {
+			ItemArmor armor = (ItemArmor) pieces[i];
+			assertEquals(SLOTS[i], armor.func_185083_B_());
+			assertEquals(reductions[i], armor.field_77879_b);
+			assertEquals(uses[i], armor.func_77612_l());
+			assertEquals(toughness, armor.field_189415_e);
+			assertEquals(9, armor.func_77619_b());
+			assertEquals(texture, armor.func_82812_d().func_179242_c());
+		}
+	}
+
+	@Test
+	void plainSetsCarryTheirMaterialValuesAndTextures() {
+		assertSet(new Item[]{ItemCobblestoneArmor.helmet, ItemCobblestoneArmor.body, ItemCobblestoneArmor.legs, ItemCobblestoneArmor.boots},
+				new int[]{1, 5, 4, 1}, new int[]{66, 96, 90, 78}, 0f, "modeviocodev3:cobblearmore_");
+		assertSet(new Item[]{ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots},
+				new int[]{4, 8, 7, 5}, new int[]{440, 640, 600, 520}, 2f, "modeviocodev3:emerald_");
+		assertSet(new Item[]{ItemPlanksArmor.helmet, ItemPlanksArmor.body, ItemPlanksArmor.legs, ItemPlanksArmor.boots},
+				new int[]{1, 4, 3, 1}, new int[]{33, 48, 45, 39}, 0f, "modeviocodev3:oakplanks_");
+		assertSet(new Item[]{ItemRedstoneArmor.helmet, ItemRedstoneArmor.body, ItemRedstoneArmor.legs, ItemRedstoneArmor.boots},
+				new int[]{2, 7, 5, 2}, new int[]{275, 400, 375, 325}, 0f, "modeviocodev3:redstone_");
+		assertSet(new Item[]{ItemShulkerArmor.helmet, ItemShulkerArmor.body, ItemShulkerArmor.legs, ItemShulkerArmor.boots},
+				new int[]{3, 7, 6, 3}, new int[]{825, 1200, 1125, 975}, 2f, "modeviocodev3:shulkerarmor_");
+	}
+
+	@Test
+	void eachKnightPieceGivesItsShortEffectsOnlyWithTheActivator() {
+		Item[] pieces = {ItemKnightArmor.helmet, ItemKnightArmor.body, ItemKnightArmor.legs, ItemKnightArmor.boots};
+		String[] expected = {"resistance=2", "mining_fatigue=2 strength=4", "slowness=1 resistance=1", "slowness=2 jump_boost=3"};
+		for (int i = 0; i < 4; i++) {
+			EntityPlayer without = player(false), with = player(true);
+			without.func_184201_a(SLOTS[i], new ItemStack(pieces[i]));
+			with.func_184201_a(SLOTS[i], new ItemStack(pieces[i]));
+			tick(without, 3);
+			tick(with, 3);
+			assertEquals("", effects(without));
+			assertEquals(expected[i], effects(with));
+			with.func_184201_a(SLOTS[i], ItemStack.field_190927_a);
+			tick(with, 2);
+			assertEquals("", effects(with));
+		}
+	}
+
+	@Test
+	void bothUnderWaterHelmetsGiveWaterBreathingAndLuckWithTheActivator() {
+		for (Item helmet : new Item[]{ItemUnderWaterKukoHelmet.helmet, ItemSquidHelmet.helmet}) {
+			EntityPlayer player = player(false);
+			player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(helmet));
+			tick(player, 3);
+			assertEquals("water_breathing=1", effects(player));
+			player.field_71071_by.func_70441_a(new ItemStack(ItemArmorActivator2.block));
+			tick(player, 1);
+			assertEquals("water_breathing=1 luck=1", effects(player));
+		}
+	}
+
+	@Test
+	void blazeArmorPutsOutFireAndLetsFlyUntilTheEffectEnds() {
+		assertEquals("modeviocodev3:blazeflyighteffect", PotionBlazeFlyightEffect.potion.getRegistryName().toString());
+		EntityPlayer player = player(false);
+		player.func_70015_d(5);
+		ProcedureBlazeArmorTickEvent.executeProcedure(entity(player));
+		assertFalse(player.func_70027_ad());
+		assertEquals("fire_resistance=0 blazeflyighteffect=0", effects(player));
+		tick(player, 1);
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75100_b = true;
+		for (int i = 0; i < 30; i++) { // renewed each tick: the flight goes on
+			ProcedureBlazeArmorTickEvent.executeProcedure(entity(player));
+			tick(player, 1);
+		}
+		assertTrue(player.field_71075_bZ.field_75100_b);
+		tick(player, 20);
+		assertEquals("", effects(player));
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+
+		EntityPlayer creative = player(true);
+		creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75101_c = true;
+		ProcedureBlazeArmorTickEvent.executeProcedure(entity(creative));
+		assertEquals("fire_resistance=1 blazeflyighteffect=0 resistance=0 strength=0", effects(creative));
+		tick(creative, 20);
+		assertTrue(creative.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	void iridiumBootsGiveSpeedByDayRainAndThunderWithTheActivator() {
+		EntityPlayer player = player(false);
+		HashMap<String, Object> dependencies = entity(player);
+		dependencies.put("world", player.field_70170_p);
+		ProcedureIridiumArmorBootsTickEvent.executeProcedure(dependencies);
+		assertEquals("", effects(player));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemArmorActivator2.block));
+		ProcedureIridiumArmorBootsTickEvent.executeProcedure(dependencies);
+		assertEquals("speed=0", effects(player));
+		player.func_70031_b(true);
+		ProcedureIridiumArmorBootsTickEvent.executeProcedure(dependencies);
+		assertEquals("speed=2", effects(player));
+
+		EntityPlayer night = player(true);
+		dependencies = entity(night);
+		dependencies.put("world", night.field_70170_p);
+		night.field_70170_p.func_175692_b(11);
+		ProcedureIridiumArmorBootsTickEvent.executeProcedure(dependencies);
+		assertEquals("", effects(night));
+		night.field_70170_p.func_72894_k(1f);
+		ProcedureIridiumArmorBootsTickEvent.executeProcedure(dependencies);
+		assertEquals("speed=2", effects(night));
+		night.field_70170_p.func_147442_i(1f);
+		night.func_70031_b(true);
+		ProcedureIridiumArmorBootsTickEvent.executeProcedure(dependencies);
+		assertEquals("speed=5", effects(night));
+	}
+
+	@Test
+	void aMissingDependencyIsPrintedAndChangesNothing() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		EntityPlayer player = player(true);
+		System.setErr(new PrintStream(printed, true));
+		try {
+			ProcedureKnightArmorHelmetTickEvent.executeProcedure(new HashMap<>());
+			ProcedureKnightArmorBodyTickEvent.executeProcedure(new HashMap<>());
+			ProcedureKnightArmorLeggingsTickEvent.executeProcedure(new HashMap<>());
+			ProcedureKnightArmorBootsTickEvent.executeProcedure(new HashMap<>());
+			ProcedureUnderWaterKukoHelmetHelmetTickEvent.executeProcedure(new HashMap<>());
+			ProcedureBlazeArmorTickEvent.executeProcedure(new HashMap<>());
+			ProcedureIridiumArmorBootsTickEvent.executeProcedure(new HashMap<>());
+			ProcedureIridiumArmorBootsTickEvent.executeProcedure(entity(player));
+		} finally {
+			System.setErr(err);
+		}
+		List<String> names = List.of("KnightArmorHelmetTickEvent", "KnightArmorBodyTickEvent", "KnightArmorLeggingsTickEvent",
+				"KnightArmorBootsTickEvent", "UnderWaterKukoHelmetHelmetTickEvent", "BlazeArmorTickEvent", "IridiumArmorBootsTickEvent");
+		List<String> expected = names.stream().map(name -> "Failed to load dependency entity for procedure " + name + "!")
+				.collect(Collectors.toList());
+		expected.add("Failed to load dependency world for procedure IridiumArmorBootsTickEvent!");
+		assertEquals(expected, printed.toString().lines().collect(Collectors.toList()));
+		assertEquals("", effects(player));
+	}
+}
