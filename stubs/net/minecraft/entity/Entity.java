@@ -144,4 +144,19 @@ public class Entity {
 		field_70134_J = true;
 		field_70143_R = 0.0F;
 	}
+
+	private boolean sprinting;
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** Puts the fire out. */
+	public void func_70066_B() {
+		field_190534_ay = 0;
+	}
 }

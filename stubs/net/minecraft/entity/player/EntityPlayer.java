@@ -79,4 +79,8 @@ public class EntityPlayer extends EntityLivingBase {
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
 	}
+
+	/** Sends the capabilities to the player's client; there is none here. */
+	public void func_71016_p() {
+	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A plain item: the armor procedures give their activated effects while it is in the wearer's inventory.
+ * A plain item: the armor procedures give their stronger effects only to a player who carries it.
  */
 @ElementsModBioCode.ModElement.Tag
 public class ItemArmorActivator2 extends ElementsModBioCode.ModElement {
