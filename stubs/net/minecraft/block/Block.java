@@ -133,4 +133,37 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static Block func_149634_a(Item item) {
 		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
 	}
+
+	/** Drops the block's item form at that place, as breaking it would. */
+	public final void func_176226_b(net.minecraft.world.World world, BlockPos pos, IBlockState state, int fortune) {
+		func_180653_a(world, pos, state, 1.0F, fortune);
+	}
+
+	public void func_180653_a(net.minecraft.world.World world, BlockPos pos, IBlockState state, float chance, int fortune) {
+		if (world.field_72995_K || world.field_73012_v.nextFloat() > chance)
+			return;
+		Item item = func_180660_a(state, world.field_73012_v, fortune);
+		if (item != null)
+			func_180635_a(world, pos, new net.minecraft.item.ItemStack(item, func_149745_a(world.field_73012_v), func_180651_a(state)));
+	}
+
+	/** The item it drops: its own item form, or null (air). */
+	public Item func_180660_a(IBlockState state, java.util.Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	public int func_149745_a(java.util.Random rand) {
+		return 1;
+	}
+
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
+	/** Puts the stack into the world as an item in the middle of that place. */
+	public static void func_180635_a(net.minecraft.world.World world, BlockPos pos, net.minecraft.item.ItemStack stack) {
+		if (!world.field_72995_K && !stack.func_190926_b())
+			world.func_72838_d(new net.minecraft.entity.item.EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D,
+					pos.func_177952_p() + 0.5D, stack));
+	}
 }

@@ -114,4 +114,68 @@ public class Entity {
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
+
+	public float field_70126_B;
+	public float field_70138_W = 0.6F;
+	private final java.util.List<Entity> riddenByEntities = new java.util.ArrayList<>();
+	private Entity ridingEntity;
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360.0F;
+		field_70125_A = pitch % 360.0F;
+	}
+
+	/** Mounts the entity, if it has room for one more rider. */
+	public boolean func_184220_m(Entity entity) {
+		return func_184205_a(entity, false);
+	}
+
+	public boolean func_184205_a(Entity entity, boolean force) {
+		if (entity == ridingEntity || entity == this)
+			return false;
+		if (!force && !entity.func_184196_w(this))
+			return false;
+		if (ridingEntity != null)
+			func_184210_p();
+		ridingEntity = entity;
+		entity.func_184200_o(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (ridingEntity != null) {
+			Entity mount = ridingEntity;
+			ridingEntity = null;
+			mount.func_184225_p(this);
+		}
+	}
+
+	protected void func_184200_o(Entity passenger) {
+		riddenByEntities.add(passenger);
+	}
+
+	protected void func_184225_p(Entity passenger) {
+		riddenByEntities.remove(passenger);
+	}
+
+	/** Whether another rider fits: one at most, as in the game. */
+	protected boolean func_184196_w(Entity passenger) {
+		return riddenByEntities.isEmpty();
+	}
+
+	public java.util.List<Entity> func_184188_bt() {
+		return riddenByEntities.isEmpty() ? java.util.Collections.emptyList() : new java.util.ArrayList<>(riddenByEntities);
+	}
+
+	public boolean func_184207_aI() {
+		return !riddenByEntities.isEmpty();
+	}
+
+	public Entity func_184187_bx() {
+		return ridingEntity;
+	}
+
+	public boolean func_184218_aH() {
+		return ridingEntity != null;
+	}
 }

@@ -98,10 +98,8 @@ public abstract class EntityLivingBase extends Entity {
 		if (killer instanceof EntityLivingBase)
 			((EntityLivingBase) killer).func_70074_a(this);
 		field_70729_aU = true;
-		if (!field_70170_p.field_72995_K) {
-			func_70628_a(true, 0);
-			func_82160_b(true, 0);
-		}
+		if (!field_70170_p.field_72995_K)
+			func_184610_a(true, 0, cause);
 	}
 
 	/** Called on the killer when it kills an entity. */
@@ -144,8 +142,9 @@ public abstract class EntityLivingBase extends Entity {
 		func_70679_bo();
 	}
 
-	/** Living update: movement and AI in the game; nothing here. */
+	/** Living update: AI in the game; here only the move by its input. */
 	public void func_70636_d() {
+		func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
 	}
 
 	/** Counts each effect down and removes those that ran out. */
@@ -204,5 +203,34 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
+	}
+
+	public float field_70747_aH = 0.02F;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_70702_br;
+	public float field_70701_bs;
+	public float field_191988_bg;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	private float landMovementFactor;
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		landMovementFactor = speed;
+	}
+
+	/** Moves by the given input in the game; no physics here. */
+	public void func_191986_a(float strafe, float vertical, float forward) {
+	}
+
+	/** Drops its loot on death: its own items, then its equipment. */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
+		func_82160_b(wasRecentlyHit, lootingModifier);
 	}
 }

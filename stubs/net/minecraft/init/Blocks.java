@@ -12,4 +12,17 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", name).func_149663_c(name));
 		return block;
 	}
+
+	public static final Block field_150417_aV = vanillaWithItem("stonebrick", new Block(Material.field_151576_e));
+	public static final Block field_150328_O = vanillaWithItem("red_flower", new Block(Material.field_151585_k));
+	public static final Block field_150343_Z = vanillaWithItem("obsidian", new Block(Material.field_151576_e));
+	public static final Block field_150353_l = vanilla("lava", new Block(Material.field_151587_i));
+	public static final Block field_150364_r = vanillaWithItem("log", new Block(Material.field_151575_d));
+
+	/** Registers a vanilla block and its item form, both under the block's name. */
+	static Block vanillaWithItem(String name, Block block) {
+		vanilla(name, block);
+		ForgeRegistries.ITEMS.register(new net.minecraft.item.ItemBlock(block).setRegistryName("minecraft", name).func_77655_b(name));
+		return block;
+	}
 }

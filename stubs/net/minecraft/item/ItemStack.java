@@ -116,4 +116,8 @@ public final class ItemStack {
 	public String toString() {
 		return func_190916_E() + "x" + (func_190926_b() ? "air" : item.getRegistryName());
 	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
 }

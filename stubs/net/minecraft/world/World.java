@@ -70,4 +70,10 @@ public class World implements IBlockAccess {
 		field_72996_f.remove(entity);
 		field_73010_i.remove(entity);
 	}
+
+	private final net.minecraft.world.storage.loot.LootTableManager lootTableManager = new net.minecraft.world.storage.loot.LootTableManager();
+
+	public net.minecraft.world.storage.loot.LootTableManager func_184146_ak() {
+		return lootTableManager;
+	}
 }

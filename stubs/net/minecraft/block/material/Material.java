@@ -17,4 +17,7 @@ public class Material {
 	public boolean func_76220_a() {
 		return solid;
 	}
+
+	public static final Material field_151587_i = new Material("lava", false);
+	public static final Material field_151585_k = new Material("plants", false);
 }

@@ -78,4 +78,8 @@ public class ModelRenderer {
 			for (ModelRenderer child : field_78805_m)
 				child.func_78785_a(scale);
 	}
+
+	public float field_82906_o;
+	public float field_82908_p;
+	public float field_82907_q;
 }
