@@ -178,4 +178,15 @@ public class Entity {
 	public boolean func_184218_aH() {
 		return ridingEntity != null;
 	}
+
+	/** Its box: its width around its position, its height up from its feet. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double half = field_70130_N / 2.0D;
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half,
+				field_70163_u + field_70131_O, field_70161_v + half);
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
 }

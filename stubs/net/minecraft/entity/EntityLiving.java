@@ -130,4 +130,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 			func_70099_a(stack, 0.0F);
 		func_82160_b(wasRecentlyHit, lootingModifier);
 	}
+
+	/** Whether a natural spawn may put it here. */
+	public boolean func_70601_bi() {
+		return true;
+	}
+
+	/** Whether its box is free of other living entities (the game also checks blocks and liquids). */
+	public boolean func_70058_J() {
+		return field_70170_p.func_72917_a(func_174813_aQ(), this);
+	}
 }

@@ -233,4 +233,8 @@ public abstract class EntityLivingBase extends Entity {
 		func_70628_a(wasRecentlyHit, lootingModifier);
 		func_82160_b(wasRecentlyHit, lootingModifier);
 	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
 }

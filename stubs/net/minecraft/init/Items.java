@@ -11,4 +11,5 @@ public class Items {
 	}
 
 	public static final Item field_151042_j = vanilla("iron_ingot", new Item());
+	public static final Item field_151100_aR = vanilla("dye", new Item());
 }

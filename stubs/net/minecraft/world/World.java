@@ -76,4 +76,13 @@ public class World implements IBlockAccess {
 	public net.minecraft.world.storage.loot.LootTableManager func_184146_ak() {
 		return lootTableManager;
 	}
+
+	/** Whether no living entity other than the given one stands in the box. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f)
+			if (other != entity && other.func_70089_S() && other instanceof net.minecraft.entity.EntityLivingBase
+					&& other.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
 }
