@@ -14,4 +14,22 @@ public class Blocks {
 	}
 	public static final Block field_150432_aD = vanilla("ice", new Block(Material.field_151588_w));
 	public static final Block field_150403_cj = vanilla("packed_ice", new Block(Material.field_151598_x));
+
+	public static final Block field_150417_aV = vanillaWithItem("stonebrick", new Block(Material.field_151576_e));
+	public static final Block field_150328_O = vanillaWithItem("red_flower", new Block(Material.field_151585_k));
+	public static final Block field_150343_Z = vanillaWithItem("obsidian", new Block(Material.field_151576_e));
+	public static final Block field_150353_l = vanilla("lava", new Block(Material.field_151587_i));
+	public static final Block field_150364_r = vanillaWithItem("log", new Block(Material.field_151575_d));
+	public static final Block field_150349_c = vanillaWithItem("grass", new Block(Material.field_151577_b));
+	public static final Block field_150346_d = vanillaWithItem("dirt", new Block(Material.field_151578_c));
+	public static final Block field_150354_m = vanillaWithItem("sand", new Block(Material.field_151595_p));
+	public static final Block field_150348_b = vanillaWithItem("stone", new Block(Material.field_151576_e));
+	public static final Block field_150329_H = vanillaWithItem("tallgrass", new Block(Material.field_151582_l));
+
+	/** Registers a vanilla block and its item form, both under the block's name. */
+	static Block vanillaWithItem(String name, Block block) {
+		vanilla(name, block);
+		ForgeRegistries.ITEMS.register(new net.minecraft.item.ItemBlock(block).setRegistryName("minecraft", name).func_77655_b(name));
+		return block;
+	}
 }
