@@ -158,10 +158,11 @@ public class Entity {
 	/** Puts the fire out. */
 	public void func_70066_B() {
 		field_190534_ay = 0;
+	}
+
 	public float field_70126_B;
 	public float field_70138_W = 0.6F;
 	private final java.util.List<Entity> riddenByEntities = new java.util.ArrayList<>();
-	private Entity ridingEntity;
 
 	protected void func_70101_b(float yaw, float pitch) {
 		field_70177_z = yaw % 360.0F;
@@ -174,21 +175,21 @@ public class Entity {
 	}
 
 	public boolean func_184205_a(Entity entity, boolean force) {
-		if (entity == ridingEntity || entity == this)
+		if (entity == field_184239_as || entity == this)
 			return false;
 		if (!force && !entity.func_184196_w(this))
 			return false;
-		if (ridingEntity != null)
+		if (field_184239_as != null)
 			func_184210_p();
-		ridingEntity = entity;
+		field_184239_as = entity;
 		entity.func_184200_o(this);
 		return true;
 	}
 
 	public void func_184210_p() {
-		if (ridingEntity != null) {
-			Entity mount = ridingEntity;
-			ridingEntity = null;
+		if (field_184239_as != null) {
+			Entity mount = field_184239_as;
+			field_184239_as = null;
 			mount.func_184225_p(this);
 		}
 	}
@@ -215,11 +216,7 @@ public class Entity {
 	}
 
 	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
-	public boolean func_184218_aH() {
-		return ridingEntity != null;
+		return field_184239_as;
 	}
 
 	/** Its box: its width around its position, its height up from its feet. */

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2's EntityCreature: a mob that walks to its targets.
 // Stand-in for Minecraft 1.12.2's EntityCreature: the base of the mobs that walk about on their own.
 package net.minecraft.entity;
 

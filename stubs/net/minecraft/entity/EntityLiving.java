@@ -113,24 +113,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 			inventoryArmor.set(slot.func_188454_b(), stack);
 	}
 
-	/** The loot table that fills its drops, or null to drop its own items instead. */
-	protected net.minecraft.util.ResourceLocation func_184647_J() {
-		return null;
-	}
-
-	/** With a loot table, drops what the table rolls and its equipment; without, its own items as before. */
-	@Override
-	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, net.minecraft.util.DamageSource source) {
-		net.minecraft.util.ResourceLocation table = func_184647_J();
-		if (table == null) {
-			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
-			return;
-		}
-		for (ItemStack stack : field_70170_p.func_184146_ak().func_186521_a(table).func_186462_a(field_70146_Z))
-			func_70099_a(stack, 0.0F);
-		func_82160_b(wasRecentlyHit, lootingModifier);
-	}
-
 	/** Whether a natural spawn may put it here. */
 	public boolean func_70601_bi() {
 		return true;

@@ -26,6 +26,5 @@ public class Items {
 	public static final Item field_151013_M = vanilla("golden_hoe", new net.minecraft.item.ItemHoe(Item.ToolMaterial.GOLD));
 	public static final Item field_151144_bL = vanilla("skull", new Item());
 
-	public static final Item field_151042_j = vanilla("iron_ingot", new Item());
 	public static final Item field_151100_aR = vanilla("dye", new Item());
 }

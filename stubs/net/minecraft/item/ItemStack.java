@@ -127,6 +127,8 @@ public final class ItemStack {
 	/** A player crafted or smelted this stack: the item's crafted hook runs. */
 	public void func_77980_a(World world, EntityPlayer player, int amount) {
 		item.func_77622_d(this, world, player);
+	}
+
 	public ItemStack(Block block, int count, int meta) {
 		this(Item.func_150898_a(block), count, meta);
 	}

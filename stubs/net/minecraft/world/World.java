@@ -120,10 +120,6 @@ public class World implements IBlockAccess {
 
 	public boolean func_72911_I() {
 		return func_72819_i(1.0F) > 0.9D;
-	private final net.minecraft.world.storage.loot.LootTableManager lootTableManager = new net.minecraft.world.storage.loot.LootTableManager();
-
-	public net.minecraft.world.storage.loot.LootTableManager func_184146_ak() {
-		return lootTableManager;
 	}
 
 	/** Whether no living entity other than the given one stands in the box. */

@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityIronGolem extends EntityGolem {
@@ -48,11 +47,5 @@ public class EntityIronGolem extends EntityGolem {
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 		func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
-	}
-
-	/** The game's entities/iron_golem table: 0 to 2 poppies and 3 to 5 iron ingots. */
-	@Override
-	protected ResourceLocation func_184647_J() {
-		return new ResourceLocation("entities/iron_golem");
 	}
 }

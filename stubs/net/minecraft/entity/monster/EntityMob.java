@@ -1,12 +1,3 @@
-// Stand-in for Minecraft 1.12.2's EntityMob: a hostile mob.
-package net.minecraft.entity.monster;
-
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.world.World;
-
-public abstract class EntityMob extends EntityCreature {
-	public EntityMob(World world) {
-		super(world);
 // Stand-in for Minecraft 1.12.2's EntityMob: a hostile creature, with attack damage among its attributes.
 package net.minecraft.entity.monster;
 

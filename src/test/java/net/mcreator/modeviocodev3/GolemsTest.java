@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.modeviocodev3.item.ItemKuko;
 import net.mcreator.modeviocodev3.entity.*;
 import net.mcreator.modeviocodev3.procedure.ProcedureBedrockJuggernautOnMobTickUpdate;
 import net.mcreator.modeviocodev3.procedure.ProcedureObsidianGolemMobDies;
@@ -132,20 +133,21 @@ class GolemsTest {
 	}
 
 	@Test
-	void onDeathEachGolemDropsTheIronGolemLootAndLeavesItsBlock() {
-		// the iron golem's loot table wins over each golem's getDropItem, as in 1.12
-		Object[][] rows = {{GOLEMS[1], Blocks.field_150417_aV}, {GOLEMS[2], Blocks.field_150364_r}, {GOLEMS[5], Blocks.field_150353_l},
-				{GOLEMS[6], Blocks.field_150343_Z}, {GOLEMS[4], Blocks.field_150350_a}};
+	void onDeathEachGolemDropsItsOwnItemAndLeavesItsBlock() {
+		// golem, block left where it died, the item its getDropItem names (zero to two of it a death)
+		Object[][] rows = {{GOLEMS[1], Blocks.field_150417_aV, Item.func_150898_a(Blocks.field_150417_aV)}, {GOLEMS[2], Blocks.field_150364_r, null},
+				{GOLEMS[5], Blocks.field_150353_l, null}, {GOLEMS[6], Blocks.field_150343_Z, null}, {GOLEMS[4], Blocks.field_150350_a, ItemKuko.block}};
 		for (Object[] row : rows) {
 			World world = new World();
-			EntityLiving golem = build((Class<?>) row[0], world);
-			golem.func_70107_b(3.7, 64, -2.5);
-			assertTrue(golem.func_70097_a(DamageSource.field_76377_j, 2000));
+			for (int i = 0; i < 10; i++) {
+				EntityLiving golem = build((Class<?>) row[0], world);
+				golem.func_70107_b(3.7, 64, -2.5);
+				assertTrue(golem.func_70097_a(DamageSource.field_76377_j, 2000));
+			}
 			assertSame(row[1], world.func_180495_p(new BlockPos(3, 64, -2)).func_177230_c());
-			int iron = world.field_72996_f.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).func_92059_d())
-					.filter(s -> s.func_77973_b() == Items.field_151042_j).mapToInt(ItemStack::func_190916_E).sum();
-			assertTrue(iron >= 3 && iron <= 5);
-			assertTrue(drops(world).stream().allMatch(i -> i == Items.field_151042_j || i == Item.func_150898_a(Blocks.field_150328_O)));
+			List<Item> drops = drops(world);
+			assertEquals(row[2] != null, !drops.isEmpty());
+			assertTrue(drops.stream().allMatch(item -> item == row[2]));
 		}
 	}
 
