@@ -133,4 +133,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static Block func_149634_a(Item item) {
 		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
 	}
+
+	/** The pass it is drawn in. */
+	public net.minecraft.util.BlockRenderLayer func_180664_k() {
+		return net.minecraft.util.BlockRenderLayer.SOLID;
+	}
+
+	/** Forge's list of what it drops when broken: one of its item form. */
+	public java.util.List<net.minecraft.item.ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = Item.func_150898_a(this);
+		return item == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new net.minecraft.item.ItemStack(item));
+	}
 }

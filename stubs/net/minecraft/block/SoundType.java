@@ -9,4 +9,6 @@ public class SoundType {
 	public SoundType(String name) {
 		this.name = name;
 	}
+
+	public static final SoundType field_185849_b = new SoundType("ground");
 }

@@ -114,4 +114,23 @@ public class Entity {
 		field_70170_p.func_72838_d(item);
 		return item;
 	}
+
+	/** The height of its eyes above its feet. */
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	/** The way it looks, from its pitch and yaw. */
+	public net.minecraft.util.math.Vec3d func_70040_Z() {
+		float yaw = -field_70177_z * 0.017453292F - (float) Math.PI;
+		float pitch = -field_70125_A * 0.017453292F;
+		float horizontal = -(float) Math.cos(pitch);
+		return new net.minecraft.util.math.Vec3d(Math.sin(yaw) * horizontal, Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	private boolean silent;
+
+	public void func_174810_b(boolean isSilent) {
+		silent = isSilent;
+	}
 }

@@ -205,4 +205,47 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
 	}
+
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+	private int arrowCountInEntity;
+
+	/** Starts using the item in that hand, for its use time, unless a hand is in use already. */
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr() && stack.func_77988_m() > 0) {
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77988_m();
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	/** The use ticks left. */
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** Releases the item in use: it is told how much use time was left, then the hand is free. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77974_b(field_70170_p, this, func_184605_cv());
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	/** The number of arrows stuck in it. */
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCountInEntity = count;
+	}
 }

@@ -12,4 +12,12 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", name).func_149663_c(name));
 		return block;
 	}
+
+	public static final Block field_150347_e = vanillaWithItem("cobblestone", new Block(Material.field_151576_e));
+
+	/** A vanilla block that also has its item form, registered under the same name. */
+	static Block vanillaWithItem(String name, Block block) {
+		Items.vanilla(name, new net.minecraft.item.ItemBlock(vanilla(name, block)));
+		return block;
+	}
 }

@@ -9,4 +9,6 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name).func_77655_b(name));
 		return item;
 	}
+
+	public static final Item field_151032_g = vanilla("arrow", new Item());
 }

@@ -162,4 +162,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Forge's worn-armor hook, called each tick for each worn piece. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
+
+	protected static final java.util.Random field_77697_d = new java.util.Random();
 }

@@ -116,4 +116,22 @@ public final class ItemStack {
 	public String toString() {
 		return func_190916_E() + "x" + (func_190926_b() ? "air" : item.getRegistryName());
 	}
+
+	/** Takes that much damage (unbreaking is not modelled); true when that breaks it. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP damager) {
+		if (!func_77984_f())
+			return false;
+		itemDamage += amount;
+		return itemDamage > func_77958_k();
+	}
+
+	/** How long it can be used, in ticks. */
+	public int func_77988_m() {
+		return func_190926_b() ? 0 : item.func_77626_a(this);
+	}
+
+	/** Its user let go before the use time ran out. */
+	public void func_77974_b(net.minecraft.world.World world, EntityLivingBase entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
+	}
 }

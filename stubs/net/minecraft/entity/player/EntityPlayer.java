@@ -74,4 +74,10 @@ public class EntityPlayer extends EntityLivingBase {
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
+
+	private final net.minecraft.util.CooldownTracker field_184832_bU = new net.minecraft.util.CooldownTracker();
+
+	public net.minecraft.util.CooldownTracker func_184811_cZ() {
+		return field_184832_bU;
+	}
 }

@@ -62,6 +62,8 @@ public class Loader {
 				fillHolders(scan, registry);
 			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraftforge.fml.client.registry.RenderingRegistry.RENDER_MANAGER,
+					net.minecraftforge.fml.client.registry.RenderingRegistry.RENDER_MANAGER.field_78729_o); // the game makes its render manager
 			fire(new FMLInitializationEvent());
 			FMLCommonHandler.instance().server = server;
 			fire(new FMLServerStartingEvent(server));

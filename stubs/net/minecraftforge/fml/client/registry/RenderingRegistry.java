@@ -8,6 +8,15 @@ public class RenderingRegistry {
 	public static final RenderManager RENDER_MANAGER = new RenderManager();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		RENDER_MANAGER.field_78729_o.put(entityClass, renderFactory.createRenderFor(RENDER_MANAGER));
+		FACTORIES.put(entityClass, renderFactory);
+	}
+
+	/** Kept until the game makes its render manager, which is after the registries are filled. */
+	private static final java.util.Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new java.util.LinkedHashMap<>();
+
+	/** Builds each kept factory's renderer into the map, as Forge does when the game makes its render manager. */
+	public static void loadEntityRenderers(RenderManager manager,
+			java.util.Map<Class<? extends Entity>, net.minecraft.client.renderer.entity.Render<? extends Entity>> renderMap) {
+		FACTORIES.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.createRenderFor(manager)));
 	}
 }

@@ -1,27 +1,27 @@
-package net.mcreator.modeviocodev3;
+package net.mcreator.modeviocodev3.block;
 
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.modeviocodev3.ElementsModBioCode;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsmodeviocodev3.ModElement.Tag
-public class MCreatorArrowArbal extends Elementsmodeviocodev3.ModElement {
-	@ObjectHolder("modeviocodev3:arrowarbal")
+@ElementsModBioCode.ModElement.Tag
+public class BlockArrowArbal extends ElementsModBioCode.ModElement {
+	@GameRegistry.ObjectHolder("modeviocodev3:arrowarbal")
 	public static final Block block = null;
-	public MCreatorArrowArbal(Elementsmodeviocodev3 instance) {
+	public BlockArrowArbal(ElementsModBioCode instance) {
 		super(instance, 65);
 	}
 
@@ -33,21 +33,26 @@ public class MCreatorArrowArbal extends Elementsmodeviocodev3.ModElement {
 		// @ObjectHolder field has been filled by block registration, or block is null and
 		// getRegistryName throws.
 		elements.items
-				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			super(Material.field_151576_e);
+			func_149663_c("arrowarbal");
+			func_149672_a(SoundType.field_185849_b);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			setHarvestLevel("pickaxe", 1);
 			setRegistryName("arrowarbal");
 		}
 
-		@OnlyIn(Dist.CLIENT)
+		@SideOnly(Side.CLIENT)
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.CUTOUT;
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of this block, whatever the state or tool.
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
