@@ -144,4 +144,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		Item item = Item.func_150898_a(this);
 		return item == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new net.minecraft.item.ItemStack(item));
 	}
+
+	/** Makes it unbreakable: hardness -1. */
+	protected Block func_149722_s() {
+		func_149711_c(-1.0F);
+		return this;
+	}
+
+	/** An entity is inside its space. */
+	public void func_180634_a(net.minecraft.world.World world, BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {
+	}
 }

@@ -133,4 +133,26 @@ public class Entity {
 	public void func_174810_b(boolean isSilent) {
 		silent = isSilent;
 	}
+
+	/** The id of the dimension it is in. */
+	public int field_71093_bK;
+
+	public net.minecraft.server.MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/**
+	 * Sends it to the server's world of that dimension, at the same place (no teleporter here), and returns it. The game
+	 * moves a copy of a non-player entity; here the entity itself moves. Null when it can't go.
+	 */
+	public Entity func_184204_a(int dimensionIn) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		World target = func_184102_h().func_71218_a(dimensionIn);
+		field_70170_p.func_72900_e(this);
+		field_70128_L = false;
+		field_71093_bK = dimensionIn;
+		target.func_72838_d(this);
+		return this;
+	}
 }

@@ -20,4 +20,6 @@ public class Blocks {
 		Items.vanilla(name, new net.minecraft.item.ItemBlock(vanilla(name, block)));
 		return block;
 	}
+
+	public static final Block field_150343_Z = vanilla("obsidian", new Block(Material.field_151576_e));
 }

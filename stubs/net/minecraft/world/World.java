@@ -75,4 +75,12 @@ public class World implements IBlockAccess {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
 			net.minecraft.util.SoundCategory category, float volume, float pitch) {
 	}
+
+	/** Which dimension this world is; the server's worlds have one. */
+	public WorldProvider field_73011_w;
+
+	/** The server this world runs on: any world that is not a client's belongs to the running server here. */
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return field_72995_K ? null : net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
+	}
 }

@@ -17,4 +17,6 @@ public class Material {
 	public boolean func_76220_a() {
 		return solid;
 	}
+
+	public static final Material field_151567_E = new Material("portal", false);
 }

@@ -1,0 +1,96 @@
+package net.mcreator.modeviocodev3;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.modeviocodev3.item.ItemDeepNether;
+import net.mcreator.modeviocodev3.item.ItemHeatingDoom;
+import net.mcreator.modeviocodev3.item.ItemNewEndDimension;
+import net.mcreator.modeviocodev3.world.WorldDeepNether;
+import net.mcreator.modeviocodev3.world.WorldHeatingDoom;
+import net.mcreator.modeviocodev3.world.WorldNewEndDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.Loader;
+
+class PortalsTest {
+	static final Loader LOADER = Loader.start();
+	static final BlockPos GROUND = new BlockPos(0, 64, 0);
+	static final Item[] IGNITERS = {ItemDeepNether.block, ItemHeatingDoom.block, ItemNewEndDimension.block};
+	static final Block[] PORTALS = {WorldDeepNether.portal, WorldHeatingDoom.portal, WorldNewEndDimension.portal};
+	static final int[] DIMENSIONS = {WorldDeepNether.DIMID, WorldHeatingDoom.DIMID, WorldNewEndDimension.DIMID};
+	static final DimensionType[] TYPES = {WorldDeepNether.dtype, WorldHeatingDoom.dtype, WorldNewEndDimension.dtype};
+	static final String[] NAMES = {"deepnether", "heatingdoom", "newenddimension"};
+
+	/** A fresh player holding the igniter uses it on the top face of the ground block. */
+	private static EnumActionResult ignite(EntityPlayerMP player, Item igniter) {
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(igniter));
+		return igniter.func_180614_a(player, player.field_70170_p, GROUND, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+	}
+
+	@Test
+	void eachIgniterLightsItsFramedPortalOnTheClickedFaceAndLosesAUse() {
+		for (int i = 0; i < IGNITERS.length; i++) {
+			assertEquals("modeviocodev3:" + NAMES[i], IGNITERS[i].getRegistryName().toString());
+			EntityPlayerMP player = new EntityPlayerMP(new World(), "Igniter");
+			World world = player.field_70170_p;
+			assertEquals(EnumActionResult.SUCCESS, ignite(player, IGNITERS[i]));
+			assertSame(PORTALS[i], world.func_180495_p(GROUND.func_177984_a()).func_177230_c());
+			assertSame(PORTALS[i], world.func_180495_p(GROUND.func_177982_a(1, 3, 0)).func_177230_c());
+			assertSame(Blocks.field_150343_Z, world.func_180495_p(GROUND).func_177230_c());
+			assertSame(Blocks.field_150343_Z, world.func_180495_p(GROUND.func_177982_a(2, 4, 0)).func_177230_c());
+			assertEquals(1, player.func_184614_ca().func_77952_i());
+		}
+	}
+
+	@Test
+	void anIgniterFailsAndIsNotSpentWhereThePlayerMayNotEdit() {
+		EntityPlayerMP player = new EntityPlayerMP(new World(), "Visitor");
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(EnumActionResult.FAIL, ignite(player, ItemDeepNether.block));
+		assertTrue(player.field_70170_p.func_175623_d(GROUND.func_177984_a()));
+		assertEquals(0, player.func_184614_ca().func_77952_i());
+	}
+
+	/** The game calls the hook of the block at the entity's place. */
+	private static void enterPortal(Entity entity) {
+		IBlockState state = entity.field_70170_p.func_180495_p(entity.func_180425_c());
+		state.func_177230_c().func_180634_a(entity.field_70170_p, entity.func_180425_c(), state, entity);
+	}
+
+	@Test
+	void anEntityInAPortalGoesToItsDimensionAndBackToTheOverworld() {
+		for (int i = 0; i < PORTALS.length; i++) {
+			World world = new World();
+			EntityPlayerMP traveller = new EntityPlayerMP(world, "Traveller");
+			world.func_72838_d(traveller);
+			ignite(traveller, IGNITERS[i]);
+			traveller.func_70107_b(0.5, 65, 0.5);
+			enterPortal(traveller);
+			World there = traveller.field_70170_p;
+			assertEquals(DIMENSIONS[i], traveller.field_71093_bK);
+			assertSame(LOADER.server.func_71218_a(DIMENSIONS[i]), there);
+			assertSame(TYPES[i], there.field_73011_w.func_186058_p());
+			assertEquals(NAMES[i], DimensionManager.getProviderType(DIMENSIONS[i]).func_186065_b());
+			assertFalse(world.field_72996_f.contains(traveller));
+			assertTrue(there.field_72996_f.contains(traveller));
+			there.func_175656_a(traveller.func_180425_c(), PORTALS[i].func_176223_P());
+			enterPortal(traveller);
+			assertEquals(0, traveller.field_71093_bK);
+			assertSame(LOADER.server.func_71218_a(0), traveller.field_70170_p);
+		}
+	}
+}

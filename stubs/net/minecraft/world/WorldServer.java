@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2's WorldServer: the server's world of one dimension, kept by DimensionManager.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.DimensionManager;
+
+public class WorldServer extends World {
+	private final MinecraftServer field_73061_a;
+
+	public WorldServer(MinecraftServer server, int dimensionId) {
+		super(false);
+		field_73061_a = server;
+		field_73011_w = DimensionManager.createProviderFor(dimensionId);
+		DimensionManager.setWorld(dimensionId, this, server);
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return field_73061_a;
+	}
+}
