@@ -165,5 +165,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (!world.field_72995_K && !stack.func_190926_b())
 			world.func_72838_d(new net.minecraft.entity.item.EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D,
 					pos.func_177952_p() + 0.5D, stack));
+	/** The pass it is drawn in. */
+	public net.minecraft.util.BlockRenderLayer func_180664_k() {
+		return net.minecraft.util.BlockRenderLayer.SOLID;
+	}
+
+	/** Forge's list of what it drops when broken: one of its item form. */
+	public java.util.List<net.minecraft.item.ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = Item.func_150898_a(this);
+		return item == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new net.minecraft.item.ItemStack(item));
+	}
+
+	/** Makes it unbreakable: hardness -1. */
+	protected Block func_149722_s() {
+		func_149711_c(-1.0F);
+		return this;
+	}
+
+	/** An entity is inside its space. */
+	public void func_180634_a(net.minecraft.world.World world, BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {
 	}
 }

@@ -32,4 +32,14 @@ public class Blocks {
 		ForgeRegistries.ITEMS.register(new net.minecraft.item.ItemBlock(block).setRegistryName("minecraft", name).func_77655_b(name));
 		return block;
 	}
+
+	public static final Block field_150347_e = vanillaWithItem("cobblestone", new Block(Material.field_151576_e));
+
+	/** A vanilla block that also has its item form, registered under the same name. */
+	static Block vanillaWithItem(String name, Block block) {
+		Items.vanilla(name, new net.minecraft.item.ItemBlock(vanilla(name, block)));
+		return block;
+	}
+
+	public static final Block field_150343_Z = vanilla("obsidian", new Block(Material.field_151576_e));
 }

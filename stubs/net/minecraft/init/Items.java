@@ -27,4 +27,6 @@ public class Items {
 	public static final Item field_151144_bL = vanilla("skull", new Item());
 
 	public static final Item field_151100_aR = vanilla("dye", new Item());
+
+	public static final Item field_151032_g = vanilla("arrow", new Item());
 }

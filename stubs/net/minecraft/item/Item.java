@@ -242,4 +242,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return material;
 		}
 	}
+	protected static final java.util.Random field_77697_d = new java.util.Random();
 }

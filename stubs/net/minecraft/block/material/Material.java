@@ -27,4 +27,5 @@ public class Material {
 	public static final Material field_151577_b = new Material("grass", true);
 	public static final Material field_151595_p = new Material("sand", true);
 	public static final Material field_151582_l = new Material("vine", false);
+	public static final Material field_151567_E = new Material("portal", false);
 }
