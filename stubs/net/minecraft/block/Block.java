@@ -165,6 +165,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		if (!world.field_72995_K && !stack.func_190926_b())
 			world.func_72838_d(new net.minecraft.entity.item.EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D,
 					pos.func_177952_p() + 0.5D, stack));
+	}
+
 	/** The pass it is drawn in. */
 	public net.minecraft.util.BlockRenderLayer func_180664_k() {
 		return net.minecraft.util.BlockRenderLayer.SOLID;

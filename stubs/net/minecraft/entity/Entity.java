@@ -228,6 +228,8 @@ public class Entity {
 
 	public boolean func_96092_aw() {
 		return true;
+	}
+
 	/** The height of its eyes above its feet. */
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;

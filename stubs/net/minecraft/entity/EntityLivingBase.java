@@ -218,15 +218,6 @@ public abstract class EntityLivingBase extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 
-	/** Starts using the stack held in that hand for its use time (nothing here counts it down). */
-	public void func_184598_c(EnumHand hand) {
-		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b()) {
-			field_184627_bm = stack;
-			field_184628_bn = stack.func_77988_m();
-		}
-	}
-
 	/** Whether it is a child: a plain living entity never is (ageable mobs say otherwise). */
 	public boolean func_70631_g_() {
 		return false;
@@ -252,6 +243,7 @@ public abstract class EntityLivingBase extends Entity {
 		if (!field_70170_p.field_72995_K)
 			effect.func_188419_a().func_111187_a(this, func_110140_aT(), effect.func_76458_c());
 	}
+
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq;
 	public float field_70759_as;
@@ -283,38 +275,38 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70648_aU() {
 		return false;
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	private int activeItemStackUseCount;
+	}
+
 	private int arrowCountInEntity;
 
 	/** Starts using the item in that hand, for its use time, unless a hand is in use already. */
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && !func_184587_cr() && stack.func_77988_m() > 0) {
-			activeItemStack = stack;
-			activeItemStackUseCount = stack.func_77988_m();
+			field_184627_bm = stack;
+			field_184628_bn = stack.func_77988_m();
 		}
 	}
 
 	public boolean func_184587_cr() {
-		return !activeItemStack.func_190926_b();
+		return !field_184627_bm.func_190926_b();
 	}
 
 	/** The use ticks left. */
 	public int func_184605_cv() {
-		return activeItemStackUseCount;
+		return field_184628_bn;
 	}
 
 	/** Releases the item in use: it is told how much use time was left, then the hand is free. */
 	public void func_184597_cx() {
-		if (!activeItemStack.func_190926_b())
-			activeItemStack.func_77974_b(field_70170_p, this, func_184605_cv());
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, func_184605_cv());
 		func_184602_cy();
 	}
 
 	public void func_184602_cy() {
-		activeItemStack = ItemStack.field_190927_a;
-		activeItemStackUseCount = 0;
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
 	}
 
 	/** The number of arrows stuck in it. */

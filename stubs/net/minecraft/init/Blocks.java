@@ -26,13 +26,6 @@ public class Blocks {
 	public static final Block field_150348_b = vanillaWithItem("stone", new Block(Material.field_151576_e));
 	public static final Block field_150329_H = vanillaWithItem("tallgrass", new Block(Material.field_151582_l));
 
-	/** Registers a vanilla block and its item form, both under the block's name. */
-	static Block vanillaWithItem(String name, Block block) {
-		vanilla(name, block);
-		ForgeRegistries.ITEMS.register(new net.minecraft.item.ItemBlock(block).setRegistryName("minecraft", name).func_77655_b(name));
-		return block;
-	}
-
 	public static final Block field_150347_e = vanillaWithItem("cobblestone", new Block(Material.field_151576_e));
 
 	/** A vanilla block that also has its item form, registered under the same name. */
@@ -40,6 +33,4 @@ public class Blocks {
 		Items.vanilla(name, new net.minecraft.item.ItemBlock(vanilla(name, block)));
 		return block;
 	}
-
-	public static final Block field_150343_Z = vanilla("obsidian", new Block(Material.field_151576_e));
 }

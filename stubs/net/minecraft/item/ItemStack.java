@@ -140,6 +140,8 @@ public final class ItemStack {
 
 	public ItemStack(Block block, int count, int meta) {
 		this(Item.func_150898_a(block), count, meta);
+	}
+
 	/** Its user let go before the use time ran out. */
 	public void func_77974_b(net.minecraft.world.World world, EntityLivingBase entity, int timeLeft) {
 		item.func_77615_a(this, world, entity, timeLeft);

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2's NBTTagCompound: only named as the optional tag of an inventory search.
 // Stand-in for Minecraft 1.12.2's NBTTagCompound: a tag of named values. Stand-in stacks carry none.
 package net.minecraft.nbt;
 

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.2's SoundCategory: the volume groups a sound plays in.
 // Stand-in for Minecraft 1.12.2's SoundCategory: the volume group a sound plays in.
 package net.minecraft.util;
 

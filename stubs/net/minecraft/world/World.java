@@ -130,6 +130,8 @@ public class World implements IBlockAccess {
 					&& other.func_174813_aQ().func_72326_a(box))
 				return false;
 		return true;
+	}
+
 	/** Which dimension this world is; the server's worlds have one. */
 	public WorldProvider field_73011_w;
 

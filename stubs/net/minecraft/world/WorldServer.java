@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.12.2's WorldServer: a world on the server side.
-package net.minecraft.world;
-
-import net.minecraft.util.EnumParticleTypes;
-
-public class WorldServer extends World {
-	/** Sends particles to the players near that place; nothing is drawn. */
-	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double xOffset, double yOffset,
-			double zOffset, double speed, int... arguments) {
 // Stand-in for Minecraft 1.12.2's WorldServer: the server's world of one dimension, kept by DimensionManager.
 package net.minecraft.world;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraftforge.common.DimensionManager;
 
 public class WorldServer extends World {
@@ -26,5 +18,10 @@ public class WorldServer extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return field_73061_a;
+	}
+
+	/** Sends particles to the players near that place; nothing is drawn. */
+	public void func_175739_a(EnumParticleTypes type, double x, double y, double z, int count, double xOffset, double yOffset,
+			double zOffset, double speed, int... arguments) {
 	}
 }

@@ -82,6 +82,8 @@ public class EntityPlayer extends EntityLivingBase {
 
 	/** Sends the capabilities to the player's client; there is none here. */
 	public void func_71016_p() {
+	}
+
 	private final net.minecraft.util.CooldownTracker field_184832_bU = new net.minecraft.util.CooldownTracker();
 
 	public net.minecraft.util.CooldownTracker func_184811_cZ() {

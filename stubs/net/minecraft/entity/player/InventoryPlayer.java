@@ -110,23 +110,6 @@ public class InventoryPlayer {
 					func_70299_a(i, ItemStack.field_190927_a);
 				if (removeCount > 0 && removed >= removeCount)
 					return removed;
-	 * Takes up to removeCount (all when 0 or less) of the matching stacks out of every slot: item null for any item,
-	 * metadata -1 for any. Stand-in stacks carry no tags, so the tag is not compared. The number taken is returned.
-	 */
-	public int func_174925_a(net.minecraft.item.Item item, int metadata, int removeCount, net.minecraft.nbt.NBTTagCompound itemNBT) {
-		int removed = 0;
-		for (int slot = 0; slot < func_70302_i_(); slot++) {
-			ItemStack stack = func_70301_a(slot);
-			if (!stack.func_190926_b() && (item == null || stack.func_77973_b() == item) && (metadata <= -1 || stack.func_77960_j() == metadata)) {
-				int taken = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
-				removed += taken;
-				if (removeCount != 0) {
-					stack.func_190918_g(taken);
-					if (stack.func_190926_b())
-						func_70299_a(slot, ItemStack.field_190927_a);
-					if (removeCount > 0 && removed >= removeCount)
-						return removed;
-				}
 			}
 		}
 		return removed;

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft 1.12.2's EntityArrow: a shot arrow, with who shot it and its damage. No flight.
-package net.minecraft.entity.projectile;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
-public abstract class EntityArrow extends Entity {
-	public Entity field_70250_c;
-	private double damage = 2.0D;
 // Stand-in for Minecraft 1.12.2's EntityArrow: a shot arrow with its shooter, motion, damage and knockback; it does not fly.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
@@ -35,16 +26,6 @@ public abstract class EntityArrow extends Entity {
 		func_70105_a(0.5F, 0.5F);
 	}
 
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
-	}
-
-	/** The stack a player picks the arrow up as. */
-	protected abstract ItemStack func_184550_j();
 	public EntityArrow(World world, double x, double y, double z) {
 		this(world);
 		func_70107_b(x, y, z);
@@ -95,4 +76,7 @@ public abstract class EntityArrow extends Entity {
 	/** Called on the living entity it hits, after the damage; nothing in the base arrow. */
 	protected void func_184548_a(EntityLivingBase living) {
 	}
+
+	/** The stack a player picks the arrow up as. */
+	protected abstract ItemStack func_184550_j();
 }

@@ -30,7 +30,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
 class ToolsTest {
@@ -111,15 +110,15 @@ class ToolsTest {
 
 	@Test
 	void theSwordPoisonsTheMobAndSometimesTakesItsHead() {
-		WorldServer world = new WorldServer();
+		World world = new World();
 		EntityMob mob = new EntityMob(world) {
 		};
 		ProcedureMacuahuitlSwordMobIsHit.executeProcedure(deps(mob, 3, 64, 5, world));
 		PotionEffect poison = mob.func_70660_b(MobEffects.field_76436_u);
 		assertEquals(List.of(200, 2), List.of(poison.func_76459_b(), poison.func_76458_c()));
-		assertEquals(2, headDroppedBy(new EntityZombie(new WorldServer())));
+		assertEquals(2, headDroppedBy(new EntityZombie(new World())));
 		// A wither skeleton is no skeleton: only its own, rarer roll takes it, for a wither skeleton skull.
-		assertEquals(1, headDroppedBy(new EntityWitherSkeleton(new WorldServer())));
+		assertEquals(1, headDroppedBy(new EntityWitherSkeleton(new World())));
 	}
 
 	@Test
