@@ -128,4 +128,146 @@ public class Entity {
 	public boolean func_70027_ad() {
 		return !field_70178_ae && field_190534_ay > 0;
 	}
+
+	/** The entity this one rides, or null. */
+	public Entity field_184239_as;
+
+	/** Whether this entity rides another. */
+	public boolean func_184218_aH() {
+		return field_184239_as != null;
+	}
+
+	protected boolean field_70134_J;
+
+	/** Caught in a web: slowed, and its fall is forgotten. */
+	public void func_70110_aj() {
+		field_70134_J = true;
+		field_70143_R = 0.0F;
+	}
+
+	private boolean sprinting;
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void func_70031_b(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** Puts the fire out. */
+	public void func_70066_B() {
+		field_190534_ay = 0;
+	}
+
+	public float field_70126_B;
+	public float field_70138_W = 0.6F;
+	private final java.util.List<Entity> riddenByEntities = new java.util.ArrayList<>();
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360.0F;
+		field_70125_A = pitch % 360.0F;
+	}
+
+	/** Mounts the entity, if it has room for one more rider. */
+	public boolean func_184220_m(Entity entity) {
+		return func_184205_a(entity, false);
+	}
+
+	public boolean func_184205_a(Entity entity, boolean force) {
+		if (entity == field_184239_as || entity == this)
+			return false;
+		if (!force && !entity.func_184196_w(this))
+			return false;
+		if (field_184239_as != null)
+			func_184210_p();
+		field_184239_as = entity;
+		entity.func_184200_o(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (field_184239_as != null) {
+			Entity mount = field_184239_as;
+			field_184239_as = null;
+			mount.func_184225_p(this);
+		}
+	}
+
+	protected void func_184200_o(Entity passenger) {
+		riddenByEntities.add(passenger);
+	}
+
+	protected void func_184225_p(Entity passenger) {
+		riddenByEntities.remove(passenger);
+	}
+
+	/** Whether another rider fits: one at most, as in the game. */
+	protected boolean func_184196_w(Entity passenger) {
+		return riddenByEntities.isEmpty();
+	}
+
+	public java.util.List<Entity> func_184188_bt() {
+		return riddenByEntities.isEmpty() ? java.util.Collections.emptyList() : new java.util.ArrayList<>(riddenByEntities);
+	}
+
+	public boolean func_184207_aI() {
+		return !riddenByEntities.isEmpty();
+	}
+
+	public Entity func_184187_bx() {
+		return field_184239_as;
+	}
+
+	/** Its box: its width around its position, its height up from its feet. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double half = field_70130_N / 2.0D;
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half,
+				field_70163_u + field_70131_O, field_70161_v + half);
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** The height of its eyes above its feet. */
+	public float func_70047_e() {
+		return field_70131_O * 0.85F;
+	}
+
+	/** The way it looks, from its pitch and yaw. */
+	public net.minecraft.util.math.Vec3d func_70040_Z() {
+		float yaw = -field_70177_z * 0.017453292F - (float) Math.PI;
+		float pitch = -field_70125_A * 0.017453292F;
+		float horizontal = -(float) Math.cos(pitch);
+		return new net.minecraft.util.math.Vec3d(Math.sin(yaw) * horizontal, Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	private boolean silent;
+
+	public void func_174810_b(boolean isSilent) {
+		silent = isSilent;
+	}
+
+	/** The id of the dimension it is in. */
+	public int field_71093_bK;
+
+	public net.minecraft.server.MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/**
+	 * Sends it to the server's world of that dimension, at the same place (no teleporter here), and returns it. The game
+	 * moves a copy of a non-player entity; here the entity itself moves. Null when it can't go.
+	 */
+	public Entity func_184204_a(int dimensionIn) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		World target = func_184102_h().func_71218_a(dimensionIn);
+		field_70170_p.func_72900_e(this);
+		field_70128_L = false;
+		field_71093_bK = dimensionIn;
+		target.func_72838_d(this);
+		return this;
+	}
 }

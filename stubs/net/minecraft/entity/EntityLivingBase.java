@@ -98,10 +98,8 @@ public abstract class EntityLivingBase extends Entity {
 		if (killer instanceof EntityLivingBase)
 			((EntityLivingBase) killer).func_70074_a(this);
 		field_70729_aU = true;
-		if (!field_70170_p.field_72995_K) {
-			func_70628_a(true, 0);
-			func_82160_b(true, 0);
-		}
+		if (!field_70170_p.field_72995_K)
+			func_184610_a(true, 0, cause);
 	}
 
 	/** Called on the killer when it kills an entity. */
@@ -144,21 +142,32 @@ public abstract class EntityLivingBase extends Entity {
 		func_70679_bo();
 	}
 
-	/** Living update: movement and AI in the game; nothing here. */
+	/** Living update: AI in the game; here only the move by its input. */
 	public void func_70636_d() {
+		func_191986_a(field_70702_br, field_70701_bs, field_191988_bg);
 	}
 
 	/** Counts each effect down and removes those that ran out. */
 	protected void func_70679_bo() {
-		activePotionsMap.values().removeIf(effect -> !effect.func_76455_a(this));
+		java.util.Iterator<PotionEffect> iterator = activePotionsMap.values().iterator();
+		while (iterator.hasNext()) {
+			PotionEffect effect = iterator.next();
+			if (!effect.func_76455_a(this)) {
+				iterator.remove();
+				func_70688_c(effect);
+			}
+		}
 	}
 
 	public void func_70690_d(PotionEffect effect) {
 		PotionEffect existing = activePotionsMap.get(effect.func_188419_a());
-		if (existing == null)
+		if (existing == null) {
 			activePotionsMap.put(effect.func_188419_a(), effect);
-		else
+			func_70670_a(effect);
+		} else {
 			existing.func_76452_a(effect);
+			func_70695_b(existing, true);
+		}
 	}
 
 	public boolean func_70644_a(Potion potion) {
@@ -204,5 +213,108 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EntityEquipmentSlot.OFFHAND);
+	}
+
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+
+	/** Whether it is a child: a plain living entity never is (ageable mobs say otherwise). */
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	/** A new effect began: its potion applies its modifiers. */
+	protected void func_70670_a(PotionEffect effect) {
+		if (!field_70170_p.field_72995_K)
+			effect.func_188419_a().func_111185_a(this, func_110140_aT(), effect.func_76458_c());
+	}
+
+	/** An effect was renewed or changed; on a renewal its potion takes its modifiers off and applies them again. */
+	protected void func_70695_b(PotionEffect effect, boolean reapply) {
+		if (reapply && !field_70170_p.field_72995_K) {
+			Potion potion = effect.func_188419_a();
+			potion.func_111187_a(this, func_110140_aT(), effect.func_76458_c());
+			potion.func_111185_a(this, func_110140_aT(), effect.func_76458_c());
+		}
+	}
+
+	/** An effect ended: its potion takes its modifiers off. */
+	protected void func_70688_c(PotionEffect effect) {
+		if (!field_70170_p.field_72995_K)
+			effect.func_188419_a().func_111187_a(this, func_110140_aT(), effect.func_76458_c());
+	}
+
+	public float field_70747_aH = 0.02F;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_70702_br;
+	public float field_70701_bs;
+	public float field_191988_bg;
+	public float field_184618_aE;
+	public float field_70721_aZ;
+	public float field_184619_aG;
+	private float landMovementFactor;
+
+	public float func_70689_ay() {
+		return landMovementFactor;
+	}
+
+	public void func_70659_e(float speed) {
+		landMovementFactor = speed;
+	}
+
+	/** Moves by the given input in the game; no physics here. */
+	public void func_191986_a(float strafe, float vertical, float forward) {
+	}
+
+	/** Drops its loot on death: its own items, then its equipment. */
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
+		func_82160_b(wasRecentlyHit, lootingModifier);
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	private int arrowCountInEntity;
+
+	/** Starts using the item in that hand, for its use time, unless a hand is in use already. */
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr() && stack.func_77988_m() > 0) {
+			field_184627_bm = stack;
+			field_184628_bn = stack.func_77988_m();
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !field_184627_bm.func_190926_b();
+	}
+
+	/** The use ticks left. */
+	public int func_184605_cv() {
+		return field_184628_bn;
+	}
+
+	/** Releases the item in use: it is told how much use time was left, then the hand is free. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, func_184605_cv());
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		field_184627_bm = ItemStack.field_190927_a;
+		field_184628_bn = 0;
+	}
+
+	/** The number of arrows stuck in it. */
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCountInEntity = count;
 	}
 }

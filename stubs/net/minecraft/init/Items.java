@@ -14,10 +14,21 @@ public class Items {
 	public static final Item field_151128_bU = vanilla("quartz", new Item());
 	public static final Item field_151041_m = vanilla("wooden_sword", new net.minecraft.item.ItemSword(Item.ToolMaterial.WOOD));
 
+	public static final Item field_151069_bo = vanilla("glass_bottle", new Item());
 	static Item vanilla(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft", name).func_77655_b(name));
 		return item;
 	}
 	public static final Item field_151074_bl = vanilla("gold_nugget", new Item());
 	public static final Item field_190930_cZ = vanilla("shulker_shell", new Item());
+	public static final Item field_151017_I = vanilla("wooden_hoe", new net.minecraft.item.ItemHoe(Item.ToolMaterial.WOOD));
+	public static final Item field_151018_J = vanilla("stone_hoe", new net.minecraft.item.ItemHoe(Item.ToolMaterial.STONE));
+	public static final Item field_151019_K = vanilla("iron_hoe", new net.minecraft.item.ItemHoe(Item.ToolMaterial.IRON));
+	public static final Item field_151012_L = vanilla("diamond_hoe", new net.minecraft.item.ItemHoe(Item.ToolMaterial.DIAMOND));
+	public static final Item field_151013_M = vanilla("golden_hoe", new net.minecraft.item.ItemHoe(Item.ToolMaterial.GOLD));
+	public static final Item field_151144_bL = vanilla("skull", new Item());
+
+	public static final Item field_151100_aR = vanilla("dye", new Item());
+
+	public static final Item field_151032_g = vanilla("arrow", new Item());
 }

@@ -3,6 +3,8 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -115,5 +117,33 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + (func_190926_b() ? "air" : item.getRegistryName());
+	}
+
+	/** How long it takes to use, in ticks. */
+	/** Takes that much damage (unbreaking is not modelled); true when that breaks it. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP damager) {
+		if (!func_77984_f())
+			return false;
+		itemDamage += amount;
+		return itemDamage > func_77958_k();
+	}
+
+	/** How long it can be used, in ticks. */
+	public int func_77988_m() {
+		return func_190926_b() ? 0 : item.func_77626_a(this);
+	}
+
+	/** A player crafted or smelted this stack: the item's crafted hook runs. */
+	public void func_77980_a(World world, EntityPlayer player, int amount) {
+		item.func_77622_d(this, world, player);
+	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
+
+	/** Its user let go before the use time ran out. */
+	public void func_77974_b(net.minecraft.world.World world, EntityLivingBase entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
 	}
 }

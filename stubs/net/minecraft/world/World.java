@@ -81,5 +81,72 @@ public class World implements IBlockAccess {
 		explosion.func_77278_a();
 		explosion.func_77279_a(true);
 		return explosion;
+	/** Plays a sound at that place; nothing is played. */
+	/** Plays a sound at that place; nothing is played here. */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
+			net.minecraft.util.SoundCategory category, float volume, float pitch) {
+	}
+
+	private int skylightSubtracted;
+	protected float field_73003_n;
+	protected float field_73004_o;
+	protected float field_73018_p;
+	protected float field_73017_q;
+
+	/** How much the sky light is dimmed: 4 or more is night. */
+	public int func_175657_ab() {
+		return skylightSubtracted;
+	}
+
+	public void func_175692_b(int skylightSubtracted) {
+		this.skylightSubtracted = skylightSubtracted;
+	}
+
+	public boolean func_72935_r() {
+		return skylightSubtracted < 4;
+	}
+
+	public float func_72867_j(float delta) {
+		return field_73003_n + (field_73004_o - field_73003_n) * delta;
+	}
+
+	public void func_72894_k(float strength) {
+		field_73003_n = strength;
+		field_73004_o = strength;
+	}
+
+	/** The thunder strength, scaled by the rain's. */
+	public float func_72819_i(float delta) {
+		return (field_73018_p + (field_73017_q - field_73018_p) * delta) * func_72867_j(delta);
+	}
+
+	public void func_147442_i(float strength) {
+		field_73018_p = strength;
+		field_73017_q = strength;
+	}
+
+	public boolean func_72896_J() {
+		return func_72867_j(1.0F) > 0.2D;
+	}
+
+	public boolean func_72911_I() {
+		return func_72819_i(1.0F) > 0.9D;
+	}
+
+	/** Whether no living entity other than the given one stands in the box. */
+	public boolean func_72917_a(net.minecraft.util.math.AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f)
+			if (other != entity && other.func_70089_S() && other instanceof net.minecraft.entity.EntityLivingBase
+					&& other.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
+	}
+
+	/** Which dimension this world is; the server's worlds have one. */
+	public WorldProvider field_73011_w;
+
+	/** The server this world runs on: any world that is not a client's belongs to the running server here. */
+	public net.minecraft.server.MinecraftServer func_73046_m() {
+		return field_72995_K ? null : net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
 	}
 }

@@ -74,4 +74,19 @@ public class EntityPlayer extends EntityLivingBase {
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
+
+	/** Whether the player may start eating: hungry (or hunger ignored) and not invulnerable. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
+	}
+
+	/** Sends the capabilities to the player's client; there is none here. */
+	public void func_71016_p() {
+	}
+
+	private final net.minecraft.util.CooldownTracker field_184832_bU = new net.minecraft.util.CooldownTracker();
+
+	public net.minecraft.util.CooldownTracker func_184811_cZ() {
+		return field_184832_bU;
+	}
 }
