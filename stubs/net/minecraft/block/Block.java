@@ -134,9 +134,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
 	}
 
-	/** The resistance an explosion meets: a fifth of the stored value, as in the game. */
-	public float func_149638_a(net.minecraft.entity.Entity exploder) {
-		return field_149781_w / 5.0F;
 	/** Drops the block's item form at that place, as breaking it would. */
 	public final void func_176226_b(net.minecraft.world.World world, BlockPos pos, IBlockState state, int fortune) {
 		func_180653_a(world, pos, state, 1.0F, fortune);
@@ -189,5 +186,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** An entity is inside its space. */
 	public void func_180634_a(net.minecraft.world.World world, BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {
+	}
+
+	/** How slippery it is: 0.6, as most blocks (ice more). */
+	public float field_149765_K = 0.6F;
+
+	/** Forge's: the slipperiness at that place. */
+	public float getSlipperiness(IBlockState state, IBlockAccess world, BlockPos pos, net.minecraft.entity.Entity entity) {
+		return field_149765_K;
+	}
+
+	/** The resistance an explosion meets: a fifth of the stored value, as in the game. */
+	public float func_149638_a(net.minecraft.entity.Entity exploder) {
+		return field_149781_w / 5.0F;
 	}
 }

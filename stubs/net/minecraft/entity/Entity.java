@@ -270,4 +270,61 @@ public class Entity {
 		target.func_72838_d(this);
 		return this;
 	}
+
+	/** Whether it is in water: the stand-in's worlds hold no fluids. */
+	public boolean func_70090_H() {
+		return false;
+	}
+
+	/** Whether it touches lava: no fluids here. */
+	public boolean func_180799_ab() {
+		return false;
+	}
+
+	/** Turns an input into motion along its yaw, at that friction, as the game does. */
+	public void func_191958_b(float strafe, float up, float forward, float friction) {
+		float f = strafe * strafe + up * up + forward * forward;
+		if (f >= 1.0E-4F) {
+			f = friction / Math.max(1.0F, net.minecraft.util.math.MathHelper.func_76129_c(f));
+			float sin = net.minecraft.util.math.MathHelper.func_76126_a(field_70177_z * 0.017453292F);
+			float cos = net.minecraft.util.math.MathHelper.func_76134_b(field_70177_z * 0.017453292F);
+			field_70159_w += (strafe * f) * cos - (forward * f) * sin;
+			field_70181_x += up * f;
+			field_70179_y += (forward * f) * cos + (strafe * f) * sin;
+		}
+	}
+
+	/** Moves it by that much; nothing collides here. */
+	public void func_70091_d(MoverType type, double x, double y, double z) {
+		func_70107_b(field_70165_t + x, field_70163_u + y, field_70161_v + z);
+	}
+
+	/** Adds up a fall, and lands it when on the ground. */
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.state.IBlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_180430_e(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R = (float) (field_70143_R - y);
+		}
+	}
+
+	/** Lands after falling that far: a plain entity takes nothing. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** A player walks into it. */
+	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
+	}
+
+	/** Puts it at that place, facing that way. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70169_q = x;
+		field_70167_r = y;
+		field_70166_s = z;
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
 }

@@ -317,4 +317,15 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_85034_r(int count) {
 		arrowCountInEntity = count;
 	}
+
+	/** Lands after a fall: more than three blocks (plus the jump boost level) hurts, as fall damage. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		PotionEffect jump = func_70660_b(MobEffects.field_76430_j);
+		float boost = jump == null ? 0.0F : (float) (jump.func_76458_c() + 1);
+		int damage = (int) Math.ceil((distance - 3.0F - boost) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, (float) damage);
+	}
 }

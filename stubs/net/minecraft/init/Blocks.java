@@ -12,7 +12,7 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft", name).func_149663_c(name));
 		return block;
 	}
-	public static final Block field_150425_aM = vanilla("soul_sand", new Block(Material.field_151595_p));
+	public static final Block field_150425_aM = vanillaWithItem("soul_sand", new Block(Material.field_151595_p));
 	public static final Block field_150432_aD = vanilla("ice", new Block(Material.field_151588_w));
 	public static final Block field_150403_cj = vanilla("packed_ice", new Block(Material.field_151598_x));
 
@@ -34,4 +34,6 @@ public class Blocks {
 		Items.vanilla(name, new net.minecraft.item.ItemBlock(vanilla(name, block)));
 		return block;
 	}
+	public static final Block field_150340_R = vanillaWithItem("gold_block", new Block(Material.field_151573_f));
+	public static final Block field_150405_ch = vanillaWithItem("hardened_clay", new Block(Material.field_151576_e));
 }

@@ -31,4 +31,10 @@ public class Items {
 	public static final Item field_151100_aR = vanilla("dye", new Item());
 
 	public static final Item field_151032_g = vanilla("arrow", new Item());
+	public static final Item field_151048_u = vanilla("diamond_sword", new net.minecraft.item.ItemSword(Item.ToolMaterial.DIAMOND));
+	public static final Item field_151046_w = vanilla("diamond_pickaxe", new net.minecraft.item.ItemPickaxe(Item.ToolMaterial.DIAMOND));
+	public static final Item field_151161_ac = vanilla("diamond_helmet", new net.minecraft.item.ItemArmor(net.minecraft.item.ItemArmor.ArmorMaterial.DIAMOND, 3, net.minecraft.inventory.EntityEquipmentSlot.HEAD));
+	public static final Item field_151163_ad = vanilla("diamond_chestplate", new net.minecraft.item.ItemArmor(net.minecraft.item.ItemArmor.ArmorMaterial.DIAMOND, 3, net.minecraft.inventory.EntityEquipmentSlot.CHEST));
+	public static final Item field_151173_ae = vanilla("diamond_leggings", new net.minecraft.item.ItemArmor(net.minecraft.item.ItemArmor.ArmorMaterial.DIAMOND, 3, net.minecraft.inventory.EntityEquipmentSlot.LEGS));
+	public static final Item field_151175_af = vanilla("diamond_boots", new net.minecraft.item.ItemArmor(net.minecraft.item.ItemArmor.ArmorMaterial.DIAMOND, 3, net.minecraft.inventory.EntityEquipmentSlot.FEET));
 }

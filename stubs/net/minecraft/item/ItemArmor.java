@@ -85,5 +85,7 @@ public class ItemArmor extends Item {
 		public String name() {
 			return name;
 		}
+
+		public static final ArmorMaterial DIAMOND = new ArmorMaterial("diamond", "diamond", 33, new int[]{3, 6, 8, 3}, 10, null, 2.0F);
 	}
 }

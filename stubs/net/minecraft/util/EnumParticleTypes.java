@@ -2,5 +2,6 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	ENCHANTMENT_TABLE
+	ENCHANTMENT_TABLE,
+	END_ROD
 }

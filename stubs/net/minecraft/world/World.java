@@ -71,16 +71,6 @@ public class World implements IBlockAccess {
 		field_73010_i.remove(entity);
 	}
 
-	/** An explosion that does not set fires. */
-	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
-		return func_72885_a(exploder, x, y, z, strength, false, damagesTerrain);
-	}
-
-	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean causesFire, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, causesFire, damagesTerrain);
-		explosion.func_77278_a();
-		explosion.func_77279_a(true);
-		return explosion;
 	/** Plays a sound at that place; nothing is played. */
 	/** Plays a sound at that place; nothing is played here. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
@@ -148,5 +138,31 @@ public class World implements IBlockAccess {
 	/** The server this world runs on: any world that is not a client's belongs to the running server here. */
 	public net.minecraft.server.MinecraftServer func_73046_m() {
 		return field_72995_K ? null : net.minecraftforge.fml.common.FMLCommonHandler.instance().getMinecraftServerInstance();
+	}
+
+	/** Shows a particle at that place; nothing is drawn. */
+	public void func_175688_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
+			int... parameters) {
+	}
+
+	/** The entities other than that one whose boxes meet the box. */
+	public List<Entity> func_72839_b(Entity except, net.minecraft.util.math.AxisAlignedBB box) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : field_72996_f)
+			if (entity != except && entity.func_174813_aQ().func_72326_a(box))
+				found.add(entity);
+		return found;
+	}
+
+	/** An explosion that does not set fires. */
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+		return func_72885_a(exploder, x, y, z, strength, false, damagesTerrain);
+	}
+
+	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean causesFire, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, causesFire, damagesTerrain);
+		explosion.func_77278_a();
+		explosion.func_77279_a(true);
+		return explosion;
 	}
 }

@@ -18,7 +18,6 @@ public class Material {
 		return solid;
 	}
 
-	public static final Material field_151595_p = new Material("sand", true);
 	public static final Material field_151588_w = new Material("ice", true);
 	public static final Material field_151598_x = new Material("packed_ice", true);
 	public static final Material field_151578_c = new Material("ground", true);
@@ -29,4 +28,5 @@ public class Material {
 	public static final Material field_151595_p = new Material("sand", true);
 	public static final Material field_151582_l = new Material("vine", false);
 	public static final Material field_151567_E = new Material("portal", false);
+	public static final Material field_151573_f = new Material("iron", true);
 }

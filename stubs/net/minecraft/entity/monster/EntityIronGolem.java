@@ -35,9 +35,9 @@ public class EntityIronGolem extends EntityGolem {
 		field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		field_70715_bh.func_75776_a(1, new EntityAIDefendVillage(this));
 		field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-		// Monsters (the game also leaves creepers out; they come with the monsters' stand-ins).
+		// Monsters, but not creepers, as in the game.
 		field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<EntityLiving>(this, EntityLiving.class, 10, false, true,
-				living -> living instanceof IMob));
+				living -> living instanceof IMob && !(living instanceof EntityCreeper)));
 	}
 
 	/** Health 100, speed 0.25 and full knockback resistance; no attack damage attribute (its hits roll 7 to 21). */

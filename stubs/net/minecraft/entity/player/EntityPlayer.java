@@ -54,6 +54,11 @@ public class EntityPlayer extends EntityLivingBase {
 	public void func_70636_d() {
 		super.func_70636_d();
 		field_71071_by.func_70429_k();
+		// It touches what stands within a block around it and half a block above or below, as in the game.
+		if (func_110143_aJ() > 0.0F)
+			for (net.minecraft.entity.Entity entity : field_70170_p.func_72839_b(this, func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D)))
+				if (!entity.field_70128_L)
+					entity.func_70100_b_(this);
 	}
 
 	@Override

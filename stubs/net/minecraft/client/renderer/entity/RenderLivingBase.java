@@ -16,4 +16,13 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public ModelBase func_177087_b() {
 		return field_77045_g;
 	}
+
+	/** Its layers; public here so they can be read. */
+	public java.util.List<net.minecraft.client.renderer.entity.layers.LayerRenderer<T>> field_177097_h = new java.util.ArrayList<>();
+
+	/** Adds a layer drawn over the entity. */
+	@SuppressWarnings("unchecked")
+	public <V extends EntityLivingBase, U extends net.minecraft.client.renderer.entity.layers.LayerRenderer<V>> boolean func_177094_a(U layer) {
+		return field_177097_h.add((net.minecraft.client.renderer.entity.layers.LayerRenderer<T>) layer);
+	}
 }
