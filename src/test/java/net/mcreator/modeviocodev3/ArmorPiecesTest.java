@@ -2,8 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -147,15 +145,7 @@ class ArmorPiecesTest {
 	}
 
 	static String errorsOf(Consumer<HashMap<String, Object>> procedure, HashMap<String, Object> dependencies) {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			procedure.accept(dependencies);
-		} finally {
-			System.setErr(err);
-		}
-		return out.toString().trim();
+		return Printed.errorsOf(() -> procedure.accept(dependencies));
 	}
 
 	@Test

@@ -2,8 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.Consumer;
@@ -164,19 +162,12 @@ class ArmorPowersTest {
 		String[] names = {"DigisialArmorHelmetTickEvent", "DigisialArmorBodyTickEvent", "DigisialArmorLeggingsTickEvent",
 				"DigisialArmorBootsTickEvent", "KukoArmorHelmetTickEvent", "KukoArmorBodyTickEvent", "KukoArmorLeggingsTickEvent",
 				"KukoArmorBootsTickEvent", "EnderPearlArmorHelmetTickEvent", "EnderPearlArmorTickEvent", "ObsidianArmorBodyTickEvent3"};
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			for (int i = 0; i < names.length; i++) {
-				out.reset();
-				HashMap<String, Object> dependencies = new HashMap<>();
-				procedures.get(i).accept(dependencies);
-				assertEquals("Failed to load dependency entity for procedure " + names[i] + "!", out.toString().trim());
-				assertTrue(dependencies.isEmpty());
-			}
-		} finally {
-			System.setErr(err);
+		for (int i = 0; i < names.length; i++) {
+			Consumer<HashMap<String, Object>> procedure = procedures.get(i);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			assertEquals("Failed to load dependency entity for procedure " + names[i] + "!",
+					Printed.errorsOf(() -> procedure.accept(dependencies)));
+			assertTrue(dependencies.isEmpty());
 		}
 	}
 }

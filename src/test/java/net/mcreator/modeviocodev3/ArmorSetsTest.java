@@ -2,8 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -191,11 +189,8 @@ class ArmorSetsTest {
 
 	@Test
 	void aMissingDependencyIsPrintedAndChangesNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		EntityPlayer player = player(true);
-		System.setErr(new PrintStream(printed, true));
-		try {
+		String printed = Printed.errorsOf(() -> {
 			ProcedureKnightArmorHelmetTickEvent.executeProcedure(new HashMap<>());
 			ProcedureKnightArmorBodyTickEvent.executeProcedure(new HashMap<>());
 			ProcedureKnightArmorLeggingsTickEvent.executeProcedure(new HashMap<>());
@@ -204,15 +199,13 @@ class ArmorSetsTest {
 			ProcedureBlazeArmorTickEvent.executeProcedure(new HashMap<>());
 			ProcedureIridiumArmorBootsTickEvent.executeProcedure(new HashMap<>());
 			ProcedureIridiumArmorBootsTickEvent.executeProcedure(entity(player));
-		} finally {
-			System.setErr(err);
-		}
+		});
 		List<String> names = List.of("KnightArmorHelmetTickEvent", "KnightArmorBodyTickEvent", "KnightArmorLeggingsTickEvent",
 				"KnightArmorBootsTickEvent", "UnderWaterKukoHelmetHelmetTickEvent", "BlazeArmorTickEvent", "IridiumArmorBootsTickEvent");
 		List<String> expected = names.stream().map(name -> "Failed to load dependency entity for procedure " + name + "!")
 				.collect(Collectors.toList());
 		expected.add("Failed to load dependency world for procedure IridiumArmorBootsTickEvent!");
-		assertEquals(expected, printed.toString().lines().collect(Collectors.toList()));
+		assertEquals(expected, printed.lines().collect(Collectors.toList()));
 		assertEquals("", effects(player));
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -167,22 +165,17 @@ class CreaturesTest {
 
 	@Test
 	void aProcedureMissingAKeyPrintsItsLineAndChangesNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
 		World world = new World();
-		try {
+		String printed = Printed.errorsOf(() -> {
 			ProcedureFurtiGrassOnEntityTickUpdate.executeProcedure(new HashMap<>());
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("y", 0);
 			dependencies.put("z", 0);
 			dependencies.put("world", world);
 			ProcedureFurtiSandMobDies.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
+		});
 		assertEquals("Failed to load dependency entity for procedure FurtiGrassOnEntityTickUpdate!\n"
-				+ "Failed to load dependency x for procedure FurtiSandMobDies!\n", out.toString().replace("\r", ""));
+				+ "Failed to load dependency x for procedure FurtiSandMobDies!", printed.replace("\r", ""));
 		assertTrue(world.func_175623_d(new BlockPos(0, 0, 0)));
 	}
 }

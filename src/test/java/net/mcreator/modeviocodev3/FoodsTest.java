@@ -2,8 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
@@ -92,18 +90,13 @@ class FoodsTest {
 
 	@Test
 	void aProcedureWithoutItsEntityOnlyReportsIt() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
+		String printed = Printed.errorsOf(() -> {
 			ProcedureCactusJuiceFoodEaten.executeProcedure(new HashMap<>());
 			ProcedurePepperEffectFoodEaten.executeProcedure(new HashMap<>());
 			ProcedureKukoFruitJuiceItemIsCraftedsmelted.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
+		});
 		assertEquals(String.join(System.lineSeparator(), "Failed to load dependency entity for procedure CactusJuiceFoodEaten!",
 				"Failed to load dependency entity for procedure PepperEffectFoodEaten!",
-				"Failed to load dependency entity for procedure KukoFruitJuiceItemIsCraftedsmelted!", ""), out.toString());
+				"Failed to load dependency entity for procedure KukoFruitJuiceItemIsCraftedsmelted!"), printed);
 	}
 }

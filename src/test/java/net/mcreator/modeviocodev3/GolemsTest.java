@@ -2,8 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -207,10 +205,7 @@ class GolemsTest {
 	void aProcedureMissingAKeyPrintsItsLineAndChangesNothing() {
 		World world = new World();
 		EntityLiving juggernaut = build(GOLEMS[0], world);
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
+		String printed = Printed.errorsOf(() -> {
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", juggernaut);
 			dependencies.put("x", 0);
@@ -220,11 +215,9 @@ class GolemsTest {
 			dependencies.remove("z");
 			dependencies.put("world", world);
 			ProcedureObsidianGolemMobDies.executeProcedure(dependencies);
-		} finally {
-			System.setErr(err);
-		}
+		});
 		assertEquals("Failed to load dependency world for procedure BedrockJuggernautOnMobTickUpdate!\n"
-				+ "Failed to load dependency z for procedure ObsidianGolemMobDies!\n", out.toString().replace("\r", ""));
+				+ "Failed to load dependency z for procedure ObsidianGolemMobDies!", printed.replace("\r", ""));
 		assertTrue(juggernaut.func_70651_bq().isEmpty());
 		assertTrue(world.func_175623_d(new BlockPos(0, 0, 0)));
 	}

@@ -2,8 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -241,19 +239,12 @@ class MonstersTest {
 				"PolarEndermanCreeperStage2EntityDies", ProcedurePolarEndermanCreeperStage2EntityDies::executeProcedure,
 				"ShulkerGuardianEntityDies", ProcedureShulkerGuardianEntityDies::executeProcedure,
 				"SoulanderEntityDies", ProcedureSoulanderEntityDies::executeProcedure);
-		PrintStream err = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			procedures.forEach((name, procedure) -> {
-				HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "world", world));
-				procedure.accept(dependencies);
-				assertTrue(out.toString().endsWith("Failed to load dependency " + (name.contains("Dies") && !name.startsWith("Doom") ? "z" : "entity")
-						+ " for procedure " + name + "!" + System.lineSeparator()), name);
-			});
-		} finally {
-			System.setErr(err);
-		}
+		procedures.forEach((name, procedure) -> {
+			HashMap<String, Object> dependencies = new HashMap<>(Map.of("x", 1, "y", 2, "world", world));
+			String printed = Printed.errorsOf(() -> procedure.accept(dependencies));
+			assertTrue(printed.endsWith("Failed to load dependency " + (name.contains("Dies") && !name.startsWith("Doom") ? "z" : "entity")
+					+ " for procedure " + name + "!"), name);
+		});
 		assertTrue(world.field_72996_f.isEmpty());
 		assertTrue(world.func_175623_d(new BlockPos(1, 2, 0)));
 	}

@@ -2,8 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -131,19 +129,14 @@ class ToolsTest {
 		HashMap<String, Object> noX = deps(player, 0, 64, 0, world), noZ = deps(zombie, 0, 64, 0, world);
 		noX.remove("x");
 		noZ.remove("z");
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed));
-		try {
+		String printed = Printed.errorsOf(() -> {
 			ProcedureRenforceDirtOnBlockRightclicked.executeProcedure(noX);
 			ProcedureMacuahuitlSwordMobIsHit.executeProcedure(noZ);
 			ProcedureFlintPickaxeItemIsCraftedsmelted.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(err);
-		}
+		});
 		assertEquals(List.of("Failed to load dependency x for procedure RenforceDirtOnBlockRightclicked!",
 				"Failed to load dependency z for procedure MacuahuitlSwordMobIsHit!",
-				"Failed to load dependency entity for procedure FlintPickaxeItemIsCraftedsmelted!"), printed.toString().lines().toList());
+				"Failed to load dependency entity for procedure FlintPickaxeItemIsCraftedsmelted!"), printed.lines().toList());
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)));
 		assertTrue(zombie.func_70651_bq().isEmpty());
 		assertEquals(List.of(zombie), world.field_72996_f);
