@@ -2,15 +2,8 @@ package net.mcreator.modeviocodev3.world;
 
 import net.mcreator.modeviocodev3.ElementsModBioCode;
 import net.mcreator.modeviocodev3.item.ItemDeepNether;
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -61,32 +54,9 @@ public class WorldDeepNether extends ElementsModBioCode.ModElement {
 		}
 	}
 
-	public static class BlockCustomPortal extends Block {
+	public static class BlockCustomPortal extends BlockModPortal {
 		public BlockCustomPortal() {
-			super(Material.field_151567_E);
-			func_149663_c("deepnether_portal");
-			setRegistryName("deepnether_portal");
-			func_149722_s();
-		}
-
-		/**
-		 * Builds the portal standing along x with pos as its lower-left inner block: an obsidian frame 4 wide and 5 high
-		 * around a lit inside 2 wide and 3 high. Whatever was there is replaced.
-		 */
-		public void portalSpawn(World world, BlockPos pos) {
-			for (int dx = -1; dx <= 2; dx++) {
-				for (int dy = -1; dy <= 3; dy++) {
-					boolean frame = dx == -1 || dx == 2 || dy == -1 || dy == 3;
-					world.func_180501_a(pos.func_177982_a(dx, dy, 0), frame ? Blocks.field_150343_Z.func_176223_P() : func_176223_P(), 2);
-				}
-			}
-		}
-
-		@Override
-		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-			// An entity that enters the portal goes to this dimension, or back to the overworld from it.
-			if (!world.field_72995_K)
-				entity.func_184204_a(entity.field_71093_bK != DIMID ? DIMID : 0);
+			super("deepnether_portal", DIMID);
 		}
 	}
 }
