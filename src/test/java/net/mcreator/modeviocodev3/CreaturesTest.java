@@ -22,7 +22,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -125,8 +124,10 @@ class CreaturesTest {
 	@Test
 	void theFurtiGrassHealsOnEachUpdate() {
 		EntityLiving grass = build(MOBS[3], new World());
-		grass.func_70071_h_();
-		assertEquals(0, grass.func_70660_b(MobEffects.field_76428_l).func_76458_c());
+		grass.func_70606_j(10);
+		for (int tick = 0; tick < 50; tick++)
+			grass.func_70071_h_();
+		assertEquals(11, grass.func_110143_aJ(), 1e-4);
 	}
 
 	@Test

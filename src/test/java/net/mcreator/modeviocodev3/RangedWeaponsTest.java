@@ -27,6 +27,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -103,7 +104,7 @@ class RangedWeaponsTest {
 	@Test
 	void eachProjectileIsRegisteredAndDrawnAsItsAmmunition() {
 		Item arrowArbal = Item.func_150898_a(BlockArrowArbal.block);
-		assertNotNull(arrowArbal);
+		assertEquals("modeviocodev3:arrowarbal#inventory", ModelLoader.MODELS.get(arrowArbal).get(0).toString());
 		assertSame(Item.func_150898_a(Blocks.field_150347_e), drawnItem("entitybulletslingshot", ItemSlingshot.EntityArrowCustom.class));
 		assertSame(arrowArbal, drawnItem("entitybulletwoodenarbal", ItemWoodenArbal.EntityArrowCustom.class));
 		assertSame(arrowArbal, drawnItem("entitybullettransportabledispenser", ItemTransportableDispenser.EntityArrowCustom.class));

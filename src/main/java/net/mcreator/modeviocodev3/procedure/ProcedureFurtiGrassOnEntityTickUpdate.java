@@ -5,8 +5,6 @@ import java.util.HashMap;
 import net.mcreator.modeviocodev3.ElementsModBioCode;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
 
 /**
  * Runs on every update of the Furti grass, with the creature itself as its only input.
@@ -26,9 +24,9 @@ public class ProcedureFurtiGrassOnEntityTickUpdate extends ElementsModBioCode.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Like grass growing back, the creature keeps healing: a Regeneration I renewed on each
-		// update, 5 ticks long with no particles, so it ends soon after the updates stop.
+		// Like grass growing back, the creature keeps healing on each update, at Regeneration I's
+		// rate of 1 health every 50 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70691_i((float) 0.02);
 	}
 }
