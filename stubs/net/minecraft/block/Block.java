@@ -12,6 +12,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+	/** No box. */
+	public static final AxisAlignedBB field_185506_k = null;
 	protected final Material field_149764_J;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
@@ -127,6 +129,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** The bounding box. */
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return field_185505_j;
+	}
+
+	/** The box that entities collide with: its bounding box. */
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return func_185496_a(state, world, pos);
 	}
 
 	/** The block form of an item, or air. */

@@ -257,16 +257,17 @@ public class Entity {
 	}
 
 	/**
-	 * Sends it to the server's world of that dimension, at the same place (no teleporter here), and returns it. The game
-	 * moves a copy of a non-player entity; here the entity itself moves. Null when it can't go.
+	 * Forge's change of dimension: sends it to the server's world of that dimension, where the teleporter places it, and
+	 * returns it. The game moves a copy of a non-player entity; here the entity itself moves. Null when it can't go.
 	 */
-	public Entity func_184204_a(int dimensionIn) {
+	public Entity changeDimension(int dimensionIn, net.minecraftforge.common.util.ITeleporter teleporter) {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;
 		World target = func_184102_h().func_71218_a(dimensionIn);
 		field_70170_p.func_72900_e(this);
 		field_70128_L = false;
 		field_71093_bK = dimensionIn;
+		teleporter.placeEntity(target, this, field_70177_z);
 		target.func_72838_d(this);
 		return this;
 	}

@@ -55,6 +55,18 @@ public class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
+	/** The place above the highest block at that x and z whose material is solid; y 0 where there is none. */
+	public BlockPos func_175672_r(BlockPos pos) {
+		int top = -1;
+		for (Map.Entry<BlockPos, IBlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && at.func_177956_o() > top
+					&& block.getValue().func_185904_a().func_76220_a())
+				top = at.func_177956_o();
+		}
+		return new BlockPos(pos.func_177958_n(), top + 1, pos.func_177952_p());
+	}
+
 	/** Adds the entity to this world. */
 	public boolean func_72838_d(Entity entity) {
 		entity.field_70170_p = this;

@@ -34,7 +34,7 @@ public class Loader {
 	public final Object mod;
 	public final String modId;
 	public final MinecraftServer server = new MinecraftServer();
-	public final World world = new World();
+	public final World world;
 	public final EntityPlayerMP player;
 
 	/** Loads the mod once per JVM and hands back the running game. */
@@ -66,6 +66,7 @@ public class Loader {
 					net.minecraftforge.fml.client.registry.RenderingRegistry.RENDER_MANAGER.field_78729_o); // the game makes its render manager
 			fire(new FMLInitializationEvent());
 			FMLCommonHandler.instance().server = server;
+			world = server.func_71218_a(0);
 			fire(new FMLServerStartingEvent(server));
 			activeModId = "minecraft";
 			player = new EntityPlayerMP(world, "Dev");

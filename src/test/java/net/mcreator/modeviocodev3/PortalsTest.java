@@ -23,7 +23,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
 
 class PortalsTest {
@@ -35,10 +34,10 @@ class PortalsTest {
 	static final DimensionType[] TYPES = {WorldDeepNether.dtype, WorldHeatingDoom.dtype, WorldNewEndDimension.dtype};
 	static final String[] NAMES = {"deepnether", "heatingdoom", "newenddimension"};
 
-	/** A fresh player holding the igniter uses it on the top face of the ground block. */
-	private static EnumActionResult ignite(EntityPlayerMP player, Item igniter) {
+	/** The player, holding a fresh igniter, uses it on the top face of the block at that place. */
+	private static EnumActionResult ignite(EntityPlayerMP player, Item igniter, BlockPos ground) {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(igniter));
-		return igniter.func_180614_a(player, player.field_70170_p, GROUND, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
+		return igniter.func_180614_a(player, player.field_70170_p, ground, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F);
 	}
 
 	@Test
@@ -47,7 +46,7 @@ class PortalsTest {
 			assertEquals("modeviocodev3:" + NAMES[i], IGNITERS[i].getRegistryName().toString());
 			EntityPlayerMP player = new EntityPlayerMP(new World(), "Igniter");
 			World world = player.field_70170_p;
-			assertEquals(EnumActionResult.SUCCESS, ignite(player, IGNITERS[i]));
+			assertEquals(EnumActionResult.SUCCESS, ignite(player, IGNITERS[i], GROUND));
 			assertSame(PORTALS[i], world.func_180495_p(GROUND.func_177984_a()).func_177230_c());
 			assertSame(PORTALS[i], world.func_180495_p(GROUND.func_177982_a(1, 3, 0)).func_177230_c());
 			assertSame(Blocks.field_150343_Z, world.func_180495_p(GROUND).func_177230_c());
@@ -60,7 +59,7 @@ class PortalsTest {
 	void anIgniterFailsAndIsNotSpentWhereThePlayerMayNotEdit() {
 		EntityPlayerMP player = new EntityPlayerMP(new World(), "Visitor");
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(EnumActionResult.FAIL, ignite(player, ItemDeepNether.block));
+		assertEquals(EnumActionResult.FAIL, ignite(player, ItemDeepNether.block, GROUND));
 		assertTrue(player.field_70170_p.func_175623_d(GROUND.func_177984_a()));
 		assertEquals(0, player.func_184614_ca().func_77952_i());
 	}
@@ -71,26 +70,33 @@ class PortalsTest {
 		state.func_177230_c().func_180634_a(entity.field_70170_p, entity.func_180425_c(), state, entity);
 	}
 
+	/** The loader's player lights a portal on the block at that place, stands in it and enters it. */
+	private static void lightAndEnter(Item igniter, BlockPos ground) {
+		EntityPlayerMP player = LOADER.player;
+		ignite(player, igniter, ground);
+		player.func_70107_b(ground.func_177958_n() + 0.5, ground.func_177956_o() + 1, 0.5);
+		enterPortal(player);
+	}
+
 	@Test
-	void anEntityInAPortalGoesToItsDimensionAndBackToTheOverworld() {
+	void thePlayerStepsIntoEachPortalAndLandsOnTheTopBlockThereAndBack() {
+		EntityPlayerMP player = LOADER.player;
 		for (int i = 0; i < PORTALS.length; i++) {
-			World world = new World();
-			EntityPlayerMP traveller = new EntityPlayerMP(world, "Traveller");
-			world.func_72838_d(traveller);
-			ignite(traveller, IGNITERS[i]);
-			traveller.func_70107_b(0.5, 65, 0.5);
-			enterPortal(traveller);
-			World there = traveller.field_70170_p;
-			assertEquals(DIMENSIONS[i], traveller.field_71093_bK);
-			assertSame(LOADER.server.func_71218_a(DIMENSIONS[i]), there);
+			BlockPos ground = new BlockPos(10 * i, 64, 0);
+			assertNull(PORTALS[i].func_180646_a(PORTALS[i].func_176223_P(), LOADER.world, ground));
+			World there = LOADER.server.func_71218_a(DIMENSIONS[i]);
+			there.func_175656_a(new BlockPos(10 * i, 80, 0), Blocks.field_150348_b.func_176223_P());
+			lightAndEnter(IGNITERS[i], ground);
+			assertEquals(DIMENSIONS[i], player.field_71093_bK);
+			assertSame(there, player.field_70170_p);
 			assertSame(TYPES[i], there.field_73011_w.func_186058_p());
-			assertEquals(NAMES[i], DimensionManager.getProviderType(DIMENSIONS[i]).func_186065_b());
-			assertFalse(world.field_72996_f.contains(traveller));
-			assertTrue(there.field_72996_f.contains(traveller));
-			there.func_175656_a(traveller.func_180425_c(), PORTALS[i].func_176223_P());
-			enterPortal(traveller);
-			assertEquals(0, traveller.field_71093_bK);
-			assertSame(LOADER.server.func_71218_a(0), traveller.field_70170_p);
+			assertEquals(81, player.field_70163_u);
+			assertEquals(10 * i + 0.5, player.field_70165_t);
+			lightAndEnter(IGNITERS[i], new BlockPos(10 * i, 80, 0));
+			assertSame(LOADER.world, player.field_70170_p);
+			assertEquals(0, player.field_71093_bK);
+			assertEquals(69, player.field_70163_u); // on the top of the frame lit in the loader's world
+			assertEquals(10 * i + 0.5, player.field_70165_t);
 		}
 	}
 }

@@ -5,13 +5,19 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal block of one of the mod's dimensions: the igniter builds it, and it sends whoever enters to that dimension.
  */
 public class BlockModPortal extends Block {
+	/** Puts the traveller on the top block at its x and z in the world it arrives in, and builds nothing there. */
+	private static final ITeleporter ON_TOP = (world, entity, yaw) -> entity.func_70012_b(entity.field_70165_t,
+			world.func_175672_r(entity.func_180425_c()).func_177956_o(), entity.field_70161_v, yaw, entity.field_70125_A);
 	private final int dimension;
 
 	public BlockModPortal(String name, int dimension) {
@@ -35,10 +41,27 @@ public class BlockModPortal extends Block {
 		}
 	}
 
+	/** No collision box, so that an entity can step in. */
+	@Override
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return field_185506_k;
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d(IBlockState state) {
+		return false;
+	}
+
 	@Override
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
-		// An entity that enters the portal goes to this dimension, or back to the overworld from it.
+		// An entity that enters the portal goes to this dimension, or back to the overworld from it, and lands on the top
+		// block at the same x and z; the way back is a portal lit there with the igniter.
 		if (!world.field_72995_K)
-			entity.func_184204_a(entity.field_71093_bK != dimension ? dimension : 0);
+			entity.changeDimension(entity.field_71093_bK != dimension ? dimension : 0, ON_TOP);
 	}
 }
