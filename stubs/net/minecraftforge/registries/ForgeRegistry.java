@@ -9,16 +9,27 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	/** Every registry, in the order they were made. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final RegistryNamespaced<ResourceLocation, V> vanilla;
 
 	public ForgeRegistry(Class<V> type) {
+		this(type, null);
+	}
+
+	/** A registry that holds the game's own registry's entries and puts each new one there too, as Forge's does. */
+	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> vanilla) {
 		this.type = type;
+		this.vanilla = vanilla;
 		ALL.add(this);
+		if (vanilla != null)
+			for (V value : vanilla)
+				entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
@@ -34,6 +45,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
 		entries.put(name, value);
+		if (vanilla != null)
+			vanilla.func_82595_a(name, value);
 	}
 
 	@Override

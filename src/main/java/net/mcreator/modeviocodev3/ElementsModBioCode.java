@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -19,8 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Builds every element tagged with {@link ModElement.Tag} and collects the suppliers of their blocks, items, entities
- * and potions, which the mod registers in the registry events.
+ * Builds every element tagged with {@link ModElement.Tag} and collects the suppliers of their blocks, items, entities,
+ * potions and biomes, which the mod registers in the registry events.
  */
 public class ElementsModBioCode {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -28,6 +29,7 @@ public class ElementsModBioCode {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	public final List<Supplier<Potion>> potions = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 
 	/**
 	 * Builds each tagged element with this instance, sorts them by sort id and lets each add its suppliers.

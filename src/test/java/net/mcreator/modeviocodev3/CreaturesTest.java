@@ -71,9 +71,9 @@ class CreaturesTest {
 		EnumCreatureType creature = EnumCreatureType.CREATURE;
 		assertEquals(List.of("plains 8,1,2", "mutated_plains 8,1,2"), spawns(MOBS[0], creature));
 		assertEquals(List.of("desert 6,1,2", "beaches 6,1,2", "mutated_desert 6,1,2"), spawns(MOBS[1], creature));
-		assertEquals(List.of("stone_beach 2,1,2"), spawns(MOBS[2], creature));
+		assertEquals(List.of("stone_beach 2,1,2", "stonebiome 2,1,2"), spawns(MOBS[2], creature));
 		assertEquals(List.of("plains 1,1,2"), spawns(MOBS[3], creature));
-		assertEquals(List.of(), spawns(MOBS[4], creature)); // modeviocodev3:hoakybiome is not in this version
+		assertEquals(List.of("hoakybiome 5,1,2"), spawns(MOBS[4], creature));
 		assertEquals(List.of("desert 5,1,1"), spawns(MOBS[5], EnumCreatureType.MONSTER));
 		assertEquals(List.of("ocean 5,1,2", "beaches 5,1,2"), spawns(MOBS[6], creature));
 	}

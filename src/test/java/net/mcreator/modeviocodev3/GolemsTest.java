@@ -79,9 +79,8 @@ class GolemsTest {
 		assertEquals("3,1,1", spawns("ice_mountains", EnumCreatureType.MONSTER, GOLEMS[3]));
 		assertEquals("2,1,1", spawns("hell", EnumCreatureType.MONSTER, GOLEMS[5]));
 		assertEquals("1,1,1", spawns("hell", EnumCreatureType.MONSTER, GOLEMS[7]));
-		// the obsidian golem's only biome, modeviocodev3:stonebiome, is not in this version
-		for (Biome biome : Biome.field_185377_q)
-			assertNull(spawns(biome.getRegistryName().toString(), EnumCreatureType.CREATURE, GOLEMS[6]));
+		assertEquals("1,1,1", spawns("modeviocodev3:stonebiome", EnumCreatureType.CREATURE, GOLEMS[1]));
+		assertEquals("2,1,2", spawns("modeviocodev3:stonebiome", EnumCreatureType.CREATURE, GOLEMS[6]));
 	}
 
 	@Test

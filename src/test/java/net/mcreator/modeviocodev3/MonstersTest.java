@@ -37,6 +37,8 @@ import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -76,9 +78,19 @@ class MonstersTest {
 		assertEquals("2,1,2", spawns("redwood_taiga", EnumCreatureType.MONSTER, 1));
 		assertEquals("2,1,2", spawns("hell", EnumCreatureType.MONSTER, 2));
 		assertNull(spawns("plains", EnumCreatureType.MONSTER, 2));
-		// the mod's cobbleminebiome is not in this version: plains only
-		assertEquals("10,1,3", spawns("plains", EnumCreatureType.MONSTER, 3));
-		assertEquals("5,1,3", spawns("plains", EnumCreatureType.MONSTER, 4));
+		for (String biome : new String[]{"plains", "modeviocodev3:cobbleminebiome"}) {
+			assertEquals("10,1,3", spawns(biome, EnumCreatureType.MONSTER, 3));
+			assertEquals("5,1,3", spawns(biome, EnumCreatureType.MONSTER, 4));
+		}
+		// the mod's three biomes: registered under their names, added to the overworld, and the cursed armors spawn in each
+		for (String name : new String[]{"stonebiome", "hoakybiome", "cobbleminebiome"}) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("modeviocodev3", name));
+			assertSame(biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3", name)));
+			assertEquals(name, biome.func_185359_l());
+			assertTrue(BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.biome == biome && e.field_76292_a == 10));
+			assertEquals("2,1,3", spawns("modeviocodev3:" + name, EnumCreatureType.MONSTER, 0));
+			assertEquals("2,1,2", spawns("modeviocodev3:" + name, EnumCreatureType.MONSTER, 1));
+		}
 		assertEquals("2,1,2", spawns("mutated_mesa_rock", EnumCreatureType.CREATURE, 5));
 		assertEquals("2,1,1", spawns("mutated_ice_flats", EnumCreatureType.MONSTER, 6));
 		assertEquals("1,1,1", spawns("plains", EnumCreatureType.MONSTER, 7));

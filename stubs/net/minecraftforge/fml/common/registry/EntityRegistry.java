@@ -10,13 +10,11 @@ import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
 	/**
 	 * Adds the spawn to each biome's list for that creature type, or updates the entry the class already has there. A
-	 * biome name that was never registered comes in as null: Forge would fail on it, this stand-in skips it.
+	 * biome name that was never registered comes in as null, and it fails here as in Forge.
 	 */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {
 		for (Biome biome : biomes) {
-			if (biome == null)
-				continue;
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
 			Biome.SpawnListEntry found = null;
 			for (Biome.SpawnListEntry entry : spawns)
