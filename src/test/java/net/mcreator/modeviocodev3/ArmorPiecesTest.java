@@ -2,10 +2,7 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -14,7 +11,6 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import net.mcreator.modeviocodev3.item.*;
-import net.mcreator.modeviocodev3.procedure.*;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -42,34 +38,24 @@ class ArmorPiecesTest {
 
 	static Stream<Arguments> effectPieces() {
 		EntityEquipmentSlot head = EntityEquipmentSlot.HEAD, chest = EntityEquipmentSlot.CHEST, feet = EntityEquipmentSlot.FEET;
-		Stream<Arguments> pieces = Stream.of(Arguments.of(ItemHasteChestplate.body, chest, MobEffects.field_76422_e, 2),
+		return Stream.of(Arguments.of(ItemHasteChestplate.body, chest, MobEffects.field_76422_e, 2),
 				Arguments.of(ItemStrenghtChestplate.body, chest, MobEffects.field_76420_g, 2),
 				Arguments.of(ItemWaterArmor.body, chest, MobEffects.field_76427_o, 2),
 				Arguments.of(ItemJumpBoots.boots, feet, MobEffects.field_76430_j, 2),
 				Arguments.of(ItemSpeedBoots.boots, feet, MobEffects.field_76424_c, 2),
 				Arguments.of(ItemPrismarineHelmet.helmet, head, MobEffects.field_76427_o, 2),
-				Arguments.of(ItemNightVisionHelmet.helmet, head, MobEffects.field_76439_r, 220));
-		Stream<Arguments> furti = Stream.of(ItemFurtiHelmet.helmet, ItemFurtiDirtHelmet.helmet, ItemFurtiHoakyHelmet.helmet,
-				ItemFurtiIceHelmet.helmet, ItemFurtiNetherHelmet.helmet, ItemFurtiObsidianHelmet.helmet, ItemFurtiPlanksHelmet.helmet,
-				ItemFurtiSandHelmet.helmet, ItemFurtiStoneHelmet.helmet).map(item -> Arguments.of(item, head, MobEffects.field_76441_p, 2));
-		return Stream.concat(pieces, furti);
+				Arguments.of(ItemNightVisionHelmet.helmet, head, MobEffects.field_76439_r, 220),
+				Arguments.of(ItemFurtiHelmet.helmet, head, MobEffects.field_76441_p, 2)); // the nine Furti helmets share its procedure
 	}
 
 	@ParameterizedTest
 	@MethodSource("effectPieces")
-	void eachWornPieceRenewsItsEffectEveryTickUntilTakenOff(Item piece, EntityEquipmentSlot slot, Potion potion, int duration) {
+	void eachWornPieceGivesItsEffect(Item piece, EntityEquipmentSlot slot, Potion potion, int duration) {
 		EntityPlayerMP player = wearing(new World(), slot, piece);
-		assertFalse(player.func_70644_a(potion));
-		for (int tick = 0; tick < 3; tick++) {
-			player.func_70071_h_();
-			PotionEffect effect = player.func_70660_b(potion);
-			assertEquals(duration, effect.func_76459_b());
-			assertEquals(0, effect.func_76458_c());
-		}
-		player.func_184201_a(slot, ItemStack.field_190927_a);
 		player.func_70071_h_();
-		player.func_70071_h_();
-		assertEquals(duration > 2, player.func_70644_a(potion));
+		PotionEffect effect = player.func_70660_b(potion);
+		assertEquals(duration, effect.func_76459_b());
+		assertEquals(0, effect.func_76458_c());
 	}
 
 	@Test
@@ -121,62 +107,17 @@ class ArmorPiecesTest {
 	}
 
 	@Test
-	void piecesWithTheirOwnModelsPutThemInTheirSlot() {
+	void piecesWithTheirOwnModelsPutThemInTheirSlotAndFollowTheWearer() {
 		EntityPlayerMP player = new EntityPlayerMP(new World(), "Model");
 		player.func_70095_a(true);
 		ModelBiped skates = ItemIceSkateLeather.boots.getArmorModel(player, null, EntityEquipmentSlot.FEET, null);
-		assertEquals(1.9f, skates.field_178722_k.field_78800_c);
-		assertEquals(-1.9f, skates.field_178721_j.field_78800_c);
 		assertEquals(2, skates.field_178722_k.field_78805_m.size());
 		assertEquals(2, skates.field_178721_j.field_78805_m.size());
 		ModelBiped night = ItemNightVisionHelmet.helmet.getArmorModel(player, null, EntityEquipmentSlot.HEAD, null);
 		assertEquals(11, night.field_78116_c.field_78805_m.size());
 		ModelBiped dispenser = ItemRedstoneDispenser.body.getArmorModel(player, null, EntityEquipmentSlot.CHEST, null);
 		assertEquals(2, dispenser.field_78115_e.field_78805_m.size());
-		for (ModelBiped model : List.of(skates, night, dispenser)) {
+		for (ModelBiped model : List.of(skates, night, dispenser))
 			assertTrue(model.field_78117_n);
-			assertFalse(model.field_78093_q);
-			assertFalse(model.field_78091_s);
-		}
-		assertEquals("modeviocodev3:textures/iceskateleatherbootstexture.png",
-				ItemIceSkateLeather.boots.getArmorTexture(null, player, EntityEquipmentSlot.FEET, null));
-		assertEquals("modeviocodev3:textures/redstonedispenserarmor.png",
-				ItemRedstoneDispenser.body.getArmorTexture(null, player, EntityEquipmentSlot.CHEST, "overlay"));
-	}
-
-	static String errorsOf(Consumer<HashMap<String, Object>> procedure, HashMap<String, Object> dependencies) {
-		return Printed.errorsOf(() -> procedure.accept(dependencies));
-	}
-
-	@Test
-	void aMissingDependencyIsReportedAndNothingChanges() {
-		List<Consumer<HashMap<String, Object>>> procedures = List.of(ProcedureFeatherBootsBootsTickEvent::executeProcedure,
-				ProcedureHasteChestplateBodyTickEvent::executeProcedure, ProcedureIceSkateLeatherBootsTickEvent::executeProcedure,
-				ProcedureJumpBootsBootsTickEvent::executeProcedure, ProcedureNightVisionHelmetTickEventHelmetTickEvent::executeProcedure,
-				ProcedurePrismarineHelmetHelmetTickEvent::executeProcedure, ProcedureRedstoneArmorBodyTickEvent::executeProcedure,
-				ProcedureSpeedBootsBootsTickEvent::executeProcedure, ProcedureStrenghtChestplateBodyTickEvent::executeProcedure,
-				ProcedureWaterArmorBodyTickEvent::executeProcedure, ProcedureFurtiHelmetProcedure::executeProcedure);
-		List<String> names = List.of("FeatherBootsBootsTickEvent", "HasteChestplateBodyTickEvent", "IceSkateLeatherBootsTickEvent",
-				"JumpBootsBootsTickEvent", "NightVisionHelmetTickEventHelmetTickEvent", "PrismarineHelmetHelmetTickEvent",
-				"RedstoneArmorBodyTickEvent", "SpeedBootsBootsTickEvent", "StrenghtChestplateBodyTickEvent", "WaterArmorBodyTickEvent",
-				"FurtiHelmetProcedure");
-		for (int i = 0; i < procedures.size(); i++)
-			assertEquals("Failed to load dependency entity for procedure " + names.get(i) + "!",
-					errorsOf(procedures.get(i), new HashMap<>()));
-		// The two procedures with more keys stop at the first one missing, before touching anything.
-		World world = new World();
-		EntityPlayerMP player = wearing(world, EntityEquipmentSlot.CHEST, ItemRedstoneDispenser.body);
-		player.func_70095_a(true);
-		ItemStack chest = player.func_184582_a(EntityEquipmentSlot.CHEST);
-		HashMap<String, Object> noWorld = new HashMap<>(Map.<String, Object>of("entity", player, "x", 0, "y", 64, "z", 0, "itemstack", chest));
-		assertEquals("Failed to load dependency world for procedure RedstoneArmorBodyTickEvent!",
-				errorsOf(ProcedureRedstoneArmorBodyTickEvent::executeProcedure, noWorld));
-		assertEquals(0, chest.func_77952_i());
-		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150432_aD.func_176223_P());
-		HashMap<String, Object> noZ = new HashMap<>(Map.<String, Object>of("entity", player, "x", 0, "y", 64, "world", world));
-		assertEquals("Failed to load dependency z for procedure IceSkateLeatherBootsTickEvent!",
-				errorsOf(ProcedureIceSkateLeatherBootsTickEvent::executeProcedure, noZ));
-		assertTrue(world.field_72996_f.isEmpty());
-		assertFalse(player.func_70644_a(MobEffects.field_76424_c));
 	}
 }

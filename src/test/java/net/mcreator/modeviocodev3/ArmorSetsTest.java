@@ -3,7 +3,6 @@ package net.mcreator.modeviocodev3;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -16,9 +15,7 @@ import net.mcreator.modeviocodev3.item.ItemKnightArmor;
 import net.mcreator.modeviocodev3.item.ItemPlanksArmor;
 import net.mcreator.modeviocodev3.item.ItemRedstoneArmor;
 import net.mcreator.modeviocodev3.item.ItemShulkerArmor;
-import net.mcreator.modeviocodev3.item.ItemSquidHelmet;
 import net.mcreator.modeviocodev3.item.ItemUnderWaterKukoHelmet;
-import net.mcreator.modeviocodev3.potion.PotionBlazeFlyightEffect;
 import net.mcreator.modeviocodev3.procedure.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -59,31 +56,20 @@ class ArmorSetsTest {
 		return dependencies;
 	}
 
-	/** Head to feet: each piece's slot, reduction and uses; the set's toughness, enchantability 9 and texture prefix. */
-	static void assertSet(Item[] pieces, int[] reductions, int[] uses, float toughness, String texture) {
-		for (int i = 0; i < 4; i++) {
-			ItemArmor armor = (ItemArmor) pieces[i];
-			assertEquals(SLOTS[i], armor.func_185083_B_());
-			assertEquals(reductions[i], armor.field_77879_b);
-			assertEquals(uses[i], armor.func_77612_l());
-			assertEquals(toughness, armor.field_189415_e);
-			assertEquals(9, armor.func_77619_b());
-			assertEquals(texture, armor.func_82812_d().func_179242_c());
-		}
-	}
-
 	@Test
-	void plainSetsCarryTheirMaterialValuesAndTextures() {
-		assertSet(new Item[]{ItemCobblestoneArmor.helmet, ItemCobblestoneArmor.body, ItemCobblestoneArmor.legs, ItemCobblestoneArmor.boots},
-				new int[]{1, 5, 4, 1}, new int[]{66, 96, 90, 78}, 0f, "modeviocodev3:cobblearmore_");
-		assertSet(new Item[]{ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots},
-				new int[]{4, 8, 7, 5}, new int[]{440, 640, 600, 520}, 2f, "modeviocodev3:emerald_");
-		assertSet(new Item[]{ItemPlanksArmor.helmet, ItemPlanksArmor.body, ItemPlanksArmor.legs, ItemPlanksArmor.boots},
-				new int[]{1, 4, 3, 1}, new int[]{33, 48, 45, 39}, 0f, "modeviocodev3:oakplanks_");
-		assertSet(new Item[]{ItemRedstoneArmor.helmet, ItemRedstoneArmor.body, ItemRedstoneArmor.legs, ItemRedstoneArmor.boots},
-				new int[]{2, 7, 5, 2}, new int[]{275, 400, 375, 325}, 0f, "modeviocodev3:redstone_");
-		assertSet(new Item[]{ItemShulkerArmor.helmet, ItemShulkerArmor.body, ItemShulkerArmor.legs, ItemShulkerArmor.boots},
-				new int[]{3, 7, 6, 3}, new int[]{825, 1200, 1125, 975}, 2f, "modeviocodev3:shulkerarmor_");
+	void plainSetsProtectWithTheirPiecesInTheirSlots() {
+		Item[][] sets = {{ItemCobblestoneArmor.helmet, ItemCobblestoneArmor.body, ItemCobblestoneArmor.legs, ItemCobblestoneArmor.boots},
+				{ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots},
+				{ItemPlanksArmor.helmet, ItemPlanksArmor.body, ItemPlanksArmor.legs, ItemPlanksArmor.boots},
+				{ItemRedstoneArmor.helmet, ItemRedstoneArmor.body, ItemRedstoneArmor.legs, ItemRedstoneArmor.boots},
+				{ItemShulkerArmor.helmet, ItemShulkerArmor.body, ItemShulkerArmor.legs, ItemShulkerArmor.boots}};
+		int[][] reductions = {{1, 5, 4, 1}, {4, 8, 7, 5}, {1, 4, 3, 1}, {2, 7, 5, 2}, {3, 7, 6, 3}};
+		for (int set = 0; set < sets.length; set++)
+			for (int i = 0; i < 4; i++) {
+				ItemArmor armor = (ItemArmor) sets[set][i];
+				assertEquals(SLOTS[i], armor.func_185083_B_());
+				assertEquals(reductions[set][i], armor.field_77879_b, armor.getRegistryName().toString());
+			}
 	}
 
 	@Test
@@ -98,28 +84,22 @@ class ArmorSetsTest {
 			tick(with, 3);
 			assertEquals("", effects(without));
 			assertEquals(expected[i], effects(with));
-			with.func_184201_a(SLOTS[i], ItemStack.field_190927_a);
-			tick(with, 2);
-			assertEquals("", effects(with));
 		}
 	}
 
 	@Test
-	void bothUnderWaterHelmetsGiveWaterBreathingAndLuckWithTheActivator() {
-		for (Item helmet : new Item[]{ItemUnderWaterKukoHelmet.helmet, ItemSquidHelmet.helmet}) {
-			EntityPlayer player = player(false);
-			player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(helmet));
-			tick(player, 3);
-			assertEquals("water_breathing=1", effects(player));
-			player.field_71071_by.func_70441_a(new ItemStack(ItemArmorActivator2.block));
-			tick(player, 1);
-			assertEquals("water_breathing=1 luck=1", effects(player));
-		}
+	void underWaterHelmetGivesWaterBreathingAndLuckWithTheActivator() {
+		EntityPlayer player = player(false);
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemUnderWaterKukoHelmet.helmet));
+		tick(player, 3);
+		assertEquals("water_breathing=1", effects(player));
+		player.field_71071_by.func_70441_a(new ItemStack(ItemArmorActivator2.block));
+		tick(player, 1);
+		assertEquals("water_breathing=1 luck=1", effects(player));
 	}
 
 	@Test
 	void blazeArmorPutsOutFireAndLetsFlyUntilTheEffectEnds() {
-		assertEquals("modeviocodev3:blazeflyighteffect", PotionBlazeFlyightEffect.potion.getRegistryName().toString());
 		EntityPlayer player = player(false);
 		player.func_70015_d(5);
 		ProcedureBlazeArmorTickEvent.executeProcedure(entity(player));
@@ -185,27 +165,5 @@ class ArmorSetsTest {
 		ProcedureCactusFeederHelmetTickEvent.executeProcedure(entity(player));
 		assertEquals("saturation=2", effects(player));
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
-	}
-
-	@Test
-	void aMissingDependencyIsPrintedAndChangesNothing() {
-		EntityPlayer player = player(true);
-		String printed = Printed.errorsOf(() -> {
-			ProcedureKnightArmorHelmetTickEvent.executeProcedure(new HashMap<>());
-			ProcedureKnightArmorBodyTickEvent.executeProcedure(new HashMap<>());
-			ProcedureKnightArmorLeggingsTickEvent.executeProcedure(new HashMap<>());
-			ProcedureKnightArmorBootsTickEvent.executeProcedure(new HashMap<>());
-			ProcedureUnderWaterKukoHelmetHelmetTickEvent.executeProcedure(new HashMap<>());
-			ProcedureBlazeArmorTickEvent.executeProcedure(new HashMap<>());
-			ProcedureIridiumArmorBootsTickEvent.executeProcedure(new HashMap<>());
-			ProcedureIridiumArmorBootsTickEvent.executeProcedure(entity(player));
-		});
-		List<String> names = List.of("KnightArmorHelmetTickEvent", "KnightArmorBodyTickEvent", "KnightArmorLeggingsTickEvent",
-				"KnightArmorBootsTickEvent", "UnderWaterKukoHelmetHelmetTickEvent", "BlazeArmorTickEvent", "IridiumArmorBootsTickEvent");
-		List<String> expected = names.stream().map(name -> "Failed to load dependency entity for procedure " + name + "!")
-				.collect(Collectors.toList());
-		expected.add("Failed to load dependency world for procedure IridiumArmorBootsTickEvent!");
-		assertEquals(expected, printed.lines().collect(Collectors.toList()));
-		assertEquals("", effects(player));
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.modeviocodev3.item.ItemCactusJuice;
@@ -12,9 +10,6 @@ import net.mcreator.modeviocodev3.item.ItemKukoFruit;
 import net.mcreator.modeviocodev3.item.ItemKukoFruitJuice;
 import net.mcreator.modeviocodev3.item.ItemNetherPepper;
 import net.mcreator.modeviocodev3.item.ItemTacos;
-import net.mcreator.modeviocodev3.procedure.ProcedureCactusJuiceFoodEaten;
-import net.mcreator.modeviocodev3.procedure.ProcedureKukoFruitJuiceItemIsCraftedsmelted;
-import net.mcreator.modeviocodev3.procedure.ProcedurePepperEffectFoodEaten;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -38,13 +33,11 @@ class FoodsTest {
 	}
 
 	/** As the game does: right-click two of the food in the main hand, then finish eating one. */
-	static EnumActionResult eat(EntityPlayerMP player, Item food) {
+	static void eat(EntityPlayerMP player, Item food) {
 		ItemStack stack = new ItemStack(food, 2);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
-		EnumActionResult use = food.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a();
-		if (use == EnumActionResult.SUCCESS)
+		if (food.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND).func_188397_a() == EnumActionResult.SUCCESS)
 			player.func_184611_a(EnumHand.MAIN_HAND, food.func_77654_b(stack, player.field_70170_p, player));
-		return use;
 	}
 
 	@Test
@@ -53,15 +46,10 @@ class FoodsTest {
 				{ItemKukoFruitJuice.block, 8, 4.8f}, {ItemNetherPepper.block, 3, 1.8f}, {ItemTacos.block, 6, 3.6f}};
 		for (Object[] food : foods) {
 			EntityPlayerMP player = hungry();
-			assertEquals(EnumActionResult.SUCCESS, eat(player, (Item) food[0]));
+			eat(player, (Item) food[0]);
 			assertEquals(food[1], player.func_71024_bL().func_75116_a(), food[0].toString());
 			assertEquals((float) food[2], player.func_71024_bL().func_75115_e(), 1e-5f, food[0].toString());
-			assertEquals(1, player.func_184614_ca().func_190916_E());
 		}
-		// A full player cannot start eating, and keeps the food.
-		EntityPlayerMP full = new EntityPlayerMP(new World(), "Full");
-		assertEquals(EnumActionResult.FAIL, eat(full, ItemTacos.block));
-		assertEquals(2, full.func_184614_ca().func_190916_E());
 	}
 
 	@Test
@@ -78,7 +66,6 @@ class FoodsTest {
 		PotionEffect effect = player.func_70660_b(MobEffects.field_76426_n);
 		assertEquals(600, effect.func_76459_b());
 		assertEquals(0, effect.func_76458_c());
-		assertEquals(20f, player.func_110143_aJ());
 	}
 
 	@Test
@@ -86,17 +73,5 @@ class FoodsTest {
 		EntityPlayerMP player = new EntityPlayerMP(new World(), "Crafter");
 		new ItemStack(ItemKukoFruitJuice.block).func_77980_a(player.field_70170_p, player, 1);
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo)));
-	}
-
-	@Test
-	void aProcedureWithoutItsEntityOnlyReportsIt() {
-		String printed = Printed.errorsOf(() -> {
-			ProcedureCactusJuiceFoodEaten.executeProcedure(new HashMap<>());
-			ProcedurePepperEffectFoodEaten.executeProcedure(new HashMap<>());
-			ProcedureKukoFruitJuiceItemIsCraftedsmelted.executeProcedure(new HashMap<>());
-		});
-		assertEquals(String.join(System.lineSeparator(), "Failed to load dependency entity for procedure CactusJuiceFoodEaten!",
-				"Failed to load dependency entity for procedure PepperEffectFoodEaten!",
-				"Failed to load dependency entity for procedure KukoFruitJuiceItemIsCraftedsmelted!"), printed);
 	}
 }

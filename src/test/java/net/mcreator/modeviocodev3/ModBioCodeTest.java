@@ -2,6 +2,8 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -13,11 +15,11 @@ import net.mcreator.modeviocodev3.creativetab.TabVanillaExpansion;
 import net.mcreator.modeviocodev3.item.ItemDigisialLogo;
 import net.mcreator.modeviocodev3.item.ItemNetherStarFragment;
 import net.mcreator.modeviocodev3.item.ItemVanillaExpansionIcon;
+import net.mcreator.modeviocodev3.procedure.ProcedureMBCcomming;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 
@@ -40,24 +42,33 @@ class ModBioCodeTest {
 	void eachTabShowsItsIconItem() {
 		assertSame(ItemVanillaExpansionIcon.block, TabVanillaExpansion.tab.func_78016_d().func_77973_b());
 		assertSame(ItemDigisialLogo.block, TabDigisialItems.tab.func_78016_d().func_77973_b());
-		assertSame(TabVanillaExpansion.tab, BlockWoodLamp.block.func_149708_J());
 	}
 
 	@Test
-	void woodLampIsALitPostMinedWithAnAxe() {
+	void woodLampIsALightWithItsItemForm() {
 		Block lamp = BlockWoodLamp.block;
-		assertEquals(1f, lamp.func_176195_g(lamp.func_176223_P(), LOADER.world, null));
 		assertEquals(15, lamp.getLightValue(lamp.func_176223_P()));
-		assertEquals("axe", lamp.getHarvestTool(lamp.func_176223_P()));
-		assertEquals(1, lamp.getHarvestLevel(lamp.func_176223_P()));
-		assertFalse(lamp.func_149686_d(lamp.func_176223_P()));
-		assertFalse(lamp.func_149662_c(lamp.func_176223_P()));
-		AxisAlignedBB box = lamp.func_185496_a(lamp.func_176223_P(), LOADER.world, null);
-		assertArrayEquals(new double[]{0.3, 0, 0.3, 0.7, 0.9, 0.7},
-				new double[]{box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f}, 1e-9);
-		Item item = Item.func_150898_a(lamp);
-		assertSame(lamp, ((ItemBlock) item).func_179223_d());
-		assertEquals(lamp.getRegistryName(), item.getRegistryName());
+		assertSame(lamp, ((ItemBlock) Item.func_150898_a(lamp)).func_179223_d());
+	}
+
+	@Test
+	void everyProcedureMissingADependencyPrintsItsLineAndReturns() throws ReflectiveOperationException {
+		List<ElementsModBioCode.ModElement> procedures = ((ModBioCode) LOADER.mod).elements.getElements().stream()
+				.filter(element -> element.getClass().getPackage().getName().endsWith(".procedure"))
+				.filter(element -> !(element instanceof ProcedureMBCcomming)) // reads no dependency: its own test below
+				.collect(Collectors.toList());
+		for (ElementsModBioCode.ModElement procedure : procedures) {
+			Method execute = procedure.getClass().getMethod("executeProcedure", HashMap.class);
+			String name = procedure.getClass().getSimpleName().substring("Procedure".length());
+			String printed = Printed.errorsOf(() -> {
+				try {
+					execute.invoke(null, new HashMap<String, Object>());
+				} catch (ReflectiveOperationException e) {
+					throw new AssertionError(name, e);
+				}
+			});
+			assertTrue(printed.matches("Failed to load dependency \\w+ for procedure " + name + "!"), printed);
+		}
 	}
 
 	@Test

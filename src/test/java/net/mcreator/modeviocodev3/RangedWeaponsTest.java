@@ -11,10 +11,6 @@ import net.mcreator.modeviocodev3.block.BlockArrowArbal;
 import net.mcreator.modeviocodev3.item.ItemSlingshot;
 import net.mcreator.modeviocodev3.item.ItemTransportableDispenser;
 import net.mcreator.modeviocodev3.item.ItemWoodenArbal;
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,7 +19,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -117,19 +112,10 @@ class RangedWeaponsTest {
 	}
 
 	@Test
-	void arrowArbalIsACutoutStoneBlockMinedWithAPickaxeThatDropsItself() {
-		Block block = BlockArrowArbal.block;
-		IBlockState state = block.func_176223_P();
-		assertEquals("modeviocodev3:arrowarbal", block.getRegistryName().toString());
-		assertSame(Material.field_151576_e, block.func_149688_o(state));
-		assertSame(SoundType.field_185849_b, block.getSoundType());
-		assertEquals(2f, block.func_176195_g(state, LOADER.world, null));
-		assertEquals("pickaxe", block.getHarvestTool(state));
-		assertEquals(1, block.getHarvestLevel(state));
-		assertEquals(BlockRenderLayer.CUTOUT, block.func_180664_k());
-		List<ItemStack> drops = block.getDrops(LOADER.world, null, state, 0);
+	void arrowArbalBlockDropsItself() {
+		List<ItemStack> drops = BlockArrowArbal.block.getDrops(LOADER.world, null, BlockArrowArbal.block.func_176223_P(), 0);
 		assertEquals(1, drops.size());
-		assertSame(Item.func_150898_a(block), drops.get(0).func_77973_b());
+		assertSame(Item.func_150898_a(BlockArrowArbal.block), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 	}
 }

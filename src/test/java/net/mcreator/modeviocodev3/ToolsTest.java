@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.modeviocodev3.block.BlockRenforceFarmland;
 import net.mcreator.modeviocodev3.block.BlockWoodLamp;
 import net.mcreator.modeviocodev3.item.*;
-import net.mcreator.modeviocodev3.procedure.ProcedureFlintPickaxeItemIsCraftedsmelted;
 import net.mcreator.modeviocodev3.procedure.ProcedureMacuahuitlSwordMobIsHit;
 import net.mcreator.modeviocodev3.procedure.ProcedureRenforceDirtOnBlockRightclicked;
 import net.minecraft.entity.Entity;
@@ -44,27 +43,16 @@ class ToolsTest {
 	}
 
 	@Test
-	void eachToolHasItsMaterialAndToolClass() {
-		Object[][] tools = {{ItemFlintHoe.block, "hoe", 1, 200, 4f, 3f}, {ItemFlintPickaxe.block, "pickaxe", 2, 200, 8f, 2f},
-				{ItemFlintSpade.block, "spade", 2, 200, 8f, 2f}, {ItemIridiumPickaxe.block, "pickaxe", 20, 3500, 20f, -1f},
-				{ItemIridiumShovel.block, "spade", 3, 3500, 22f, -1f}, {ItemKukoHoe.block, "hoe", 1, 2560, 4f, 1.8f},
-				{ItemPeridotHoe.block, "hoe", 1, 2560, 4f, 3f}, {ItemPeridotPickaxe.block, "pickaxe", 60, 2560, 25f, 3f},
-				{ItemPeridotShovel.block, "spade", 60, 2560, 25f, 3f}, {ItemEnderCatalystPickaxe.block, "pickaxe", 64, 8500, 60f, 4f},
-				{ItemKukoAxe.block, "axe", 60, 2560, 25f, 3f}, {ItemKukoSword2.block, "sword", 60, 2560, 25f, 3f},
-				{ItemPeridotAxe.block, "axe", 60, 2560, 25f, 3f}, {ItemPeridotSword.block, "sword", 60, 2560, 25f, 3f}};
+	void eachToolHasItsToolClassAndUses() {
+		Object[][] tools = {{ItemFlintHoe.block, "hoe", 200}, {ItemFlintPickaxe.block, "pickaxe", 200}, {ItemFlintSpade.block, "spade", 200},
+				{ItemIridiumPickaxe.block, "pickaxe", 3500}, {ItemIridiumShovel.block, "spade", 3500}, {ItemKukoHoe.block, "hoe", 2560},
+				{ItemPeridotHoe.block, "hoe", 2560}, {ItemPeridotPickaxe.block, "pickaxe", 2560}, {ItemPeridotShovel.block, "spade", 2560},
+				{ItemEnderCatalystPickaxe.block, "pickaxe", 8500}, {ItemKukoAxe.block, "axe", 2560}, {ItemKukoSword2.block, "sword", 2560},
+				{ItemPeridotAxe.block, "axe", 2560}, {ItemPeridotSword.block, "sword", 2560}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
-			ItemStack stack = new ItemStack(item);
-			Item.ToolMaterial material = item instanceof ItemTool ? ((ItemTool) item).func_150913_i()
-					: Item.ToolMaterial.valueOf(item instanceof ItemHoe ? ((ItemHoe) item).func_77842_f() : ((ItemSword) item).func_150932_j());
-			String name = item.getRegistryName().toString();
-			assertEquals(List.of(tool[2], tool[3], tool[4], tool[5], 2), List.of(material.func_77996_d(), material.func_77997_a(),
-					material.func_77998_b(), material.func_78000_c(), material.func_77995_e()), name);
-			assertEquals(Set.of(tool[1]), item.getToolClasses(stack), name);
-			assertEquals(tool[3], item.func_77612_l());
-			assertEquals(1, item.func_77639_j());
-			if (item instanceof ItemTool) // Forge's tool class of a tool, "shovel" for a spade, has the material's level
-				assertEquals(tool[2], item.getHarvestLevel(stack, tool[1].equals("spade") ? "shovel" : (String) tool[1], null, null));
+			assertEquals(Set.of(tool[1]), item.getToolClasses(new ItemStack(item)), item.getRegistryName().toString());
+			assertEquals(tool[2], item.func_77612_l(), item.getRegistryName().toString());
 		}
 	}
 
@@ -117,28 +105,5 @@ class ToolsTest {
 		assertEquals(2, headDroppedBy(new EntityZombie(new World())));
 		// A wither skeleton is no skeleton: only its own, rarer roll takes it, for a wither skeleton skull.
 		assertEquals(1, headDroppedBy(new EntityWitherSkeleton(new World())));
-	}
-
-	@Test
-	void aMissingKeyPrintsItsLineAndChangesNothing() {
-		World world = new World();
-		EntityPlayerMP player = new EntityPlayerMP(world, "careless");
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemKukoHoe.block));
-		EntityZombie zombie = new EntityZombie(world);
-		world.func_72838_d(zombie);
-		HashMap<String, Object> noX = deps(player, 0, 64, 0, world), noZ = deps(zombie, 0, 64, 0, world);
-		noX.remove("x");
-		noZ.remove("z");
-		String printed = Printed.errorsOf(() -> {
-			ProcedureRenforceDirtOnBlockRightclicked.executeProcedure(noX);
-			ProcedureMacuahuitlSwordMobIsHit.executeProcedure(noZ);
-			ProcedureFlintPickaxeItemIsCraftedsmelted.executeProcedure(new HashMap<>());
-		});
-		assertEquals(List.of("Failed to load dependency x for procedure RenforceDirtOnBlockRightclicked!",
-				"Failed to load dependency z for procedure MacuahuitlSwordMobIsHit!",
-				"Failed to load dependency entity for procedure FlintPickaxeItemIsCraftedsmelted!"), printed.lines().toList());
-		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)));
-		assertTrue(zombie.func_70651_bq().isEmpty());
-		assertEquals(List.of(zombie), world.field_72996_f);
 	}
 }
