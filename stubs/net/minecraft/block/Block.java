@@ -45,10 +45,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + translationKey;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		field_149762_H = sound;
 		return this;
@@ -99,10 +95,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return field_149784_t;
 	}
 
-	public int getLightOpacity(IBlockState state) {
-		return field_149786_r;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;
@@ -134,11 +126,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	/** The box that entities collide with: its bounding box. */
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return func_185496_a(state, world, pos);
-	}
-
-	/** The block form of an item, or air. */
-	public static Block func_149634_a(Item item) {
-		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a;
 	}
 
 	/** Drops the block's item form at that place, as breaking it would. */

@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -62,10 +61,6 @@ public class Entity {
 		return !field_70128_L;
 	}
 
-	public String func_70005_c_() {
-		return getClass().getSimpleName();
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
 	}
@@ -97,9 +92,6 @@ public class Entity {
 	/** Plain entities take no damage. */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void func_145747_a(ITextComponent component) {
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {

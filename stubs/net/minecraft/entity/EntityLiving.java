@@ -19,31 +19,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private final NonNullList<ItemStack> inventoryArmor = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	private boolean persistenceRequired;
 	private boolean noAI;
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
 		field_70714_bg = new EntityAITasks();
 		field_70715_bh = new EntityAITasks();
-		func_184651_r();
-	}
-
-	/** Adds the mob's own AI tasks. */
-	protected void func_184651_r() {
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
 	}
 
 	public void func_94061_f(boolean disable) {
 		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** Keeps the mob from despawning. */
@@ -51,20 +35,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		persistenceRequired = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	protected boolean func_70692_ba() {
 		return true;
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		attackTarget = target;
 	}
 
 	public SoundEvent func_184639_G() {

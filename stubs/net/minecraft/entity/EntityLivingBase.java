@@ -23,7 +23,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	private float health;
 	protected boolean field_70729_aU;
-	public int field_70725_aQ;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -34,10 +33,8 @@ public abstract class EntityLivingBase extends Entity {
 	/** Registers the attributes that every living entity has. */
 	protected void func_110147_ax() {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
@@ -183,14 +180,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public PotionEffect func_184596_c(Potion potion) {
-		return activePotionsMap.remove(potion);
-	}
-
-	public void func_184589_d(Potion potion) {
-		func_184596_c(potion);
-	}
-
 	public void func_70674_bp() {
 		activePotionsMap.clear();
 	}
@@ -211,14 +200,10 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(EntityEquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EntityEquipmentSlot.OFFHAND);
-	}
-
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 
-	/** Whether it is a child: a plain living entity never is (ageable mobs say otherwise). */
+	/** Whether it is a child: nothing here is. */
 	public boolean func_70631_g_() {
 		return false;
 	}

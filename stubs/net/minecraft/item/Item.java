@@ -63,27 +63,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + translationKey;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	/** Makes it held like a tool. */
 	public Item func_77664_n() {
 		field_77789_bW = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return field_77789_bW;
 	}
 
 	/** The enchantability. */
@@ -156,28 +144,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Forge's hook: the tool classes, such as "pickaxe", this item is. */
 	public java.util.Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
+		return java.util.Collections.emptySet();
 	}
 
 	/** Forge's worn-armor hook, called each tick for each worn piece. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
-	/** Forge's harvest level of each tool class this item is. */
-	private final Map<String, Integer> toolClasses = new HashMap<>();
-
-	/** Forge's: gives this item that tool class at that level; a level below 0 takes the class away. */
-	public void setHarvestLevel(String toolClass, int level) {
-		if (level < 0)
-			toolClasses.remove(toolClass);
-		else
-			toolClasses.put(toolClass, level);
-	}
-
 	/** Forge's: the harvest level of this item as that tool class, or -1. */
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
+		return -1;
 	}
 
 	/** A tool material: the game's five and those that mods add through Forge's EnumHelper, looked up by name. */
@@ -223,10 +199,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int func_77995_e() {
 			return enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		@Override

@@ -42,11 +42,6 @@ public class ItemFood extends Item {
 		return 32;
 	}
 
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
-	}
-
 	/** Starts eating when the player may eat (hungry, as no food here is always edible); fails otherwise. */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {

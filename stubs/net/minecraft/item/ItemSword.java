@@ -15,21 +15,11 @@ public class ItemSword extends Item {
 		field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	/** The material's damage. */
-	public float func_150931_i() {
-		return field_150933_b.func_78000_c();
-	}
-
 	/** A hit wears the sword by one use. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);
 		return true;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return field_150933_b.func_77995_e();
 	}
 
 	public String func_150932_j() {

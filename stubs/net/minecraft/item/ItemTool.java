@@ -41,11 +41,6 @@ public class ItemTool extends Item {
 		return field_77862_b;
 	}
 
-	@Override
-	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
-	}
-
 	/** Forge's: its own tool class is harvested at the material's level. */
 	@Override
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {

@@ -5,13 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {
@@ -21,14 +17,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 
 	public String func_76393_a() {
 		return name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	/** Whether performEffect runs on this tick. */

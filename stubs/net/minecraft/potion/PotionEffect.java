@@ -10,14 +10,6 @@ public class PotionEffect {
 	private boolean isAmbient;
 	private boolean showParticles;
 
-	public PotionEffect(Potion potion) {
-		this(potion, 0, 0);
-	}
-
-	public PotionEffect(Potion potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
@@ -53,14 +45,6 @@ public class PotionEffect {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** One tick: performs the effect when due and counts down; false once it has run out. */

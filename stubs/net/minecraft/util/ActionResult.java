@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.12.2's ActionResult: a result type with its value.
+// Stand-in for Minecraft 1.12.2's ActionResult: a result type (its value is not kept).
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final EnumActionResult type;
-	private final T result;
 
 	public ActionResult(EnumActionResult type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public EnumActionResult func_188397_a() {
 		return type;
-	}
-
-	public T func_188398_b() {
-		return result;
 	}
 }

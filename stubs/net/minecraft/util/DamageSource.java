@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
@@ -27,10 +26,6 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	/** Marks it as fire damage. */
 	protected DamageSource func_76361_j() {
 		fireDamage = true;
@@ -51,25 +46,9 @@ public class DamageSource {
 		return null;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	private boolean explosion;
-
 	/** An explosion's damage: dealt by whoever set it off, if a living entity did. */
 	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
-		DamageSource source = explosion != null && explosion.func_94613_c() != null
+		return explosion != null && explosion.func_94613_c() != null
 				? new EntityDamageSource("explosion.player", explosion.func_94613_c()) : new DamageSource("explosion");
-		return source.func_94540_d();
-	}
-
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
 	}
 }

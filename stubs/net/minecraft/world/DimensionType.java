@@ -3,20 +3,10 @@ package net.minecraft.world;
 
 public class DimensionType {
 	public static final DimensionType field_186069_a = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
-	private final int id;
-	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
 	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
-		this.id = id;
-		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
-	}
-
-	public String func_186065_b() {
-		return name;
 	}
 
 	/** Builds a provider of this kind. */

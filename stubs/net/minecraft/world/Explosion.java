@@ -74,10 +74,6 @@ public class Explosion {
 		return exploder instanceof net.minecraft.entity.EntityLivingBase ? (net.minecraft.entity.EntityLivingBase) exploder : null;
 	}
 
-	public List<BlockPos> func_180343_e() {
-		return affectedBlockPositions;
-	}
-
 	private static double sq(double d) {
 		return d * d;
 	}

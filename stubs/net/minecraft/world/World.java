@@ -95,11 +95,6 @@ public class World implements IBlockAccess {
 	protected float field_73018_p;
 	protected float field_73017_q;
 
-	/** How much the sky light is dimmed: 4 or more is night. */
-	public int func_175657_ab() {
-		return skylightSubtracted;
-	}
-
 	public void func_175692_b(int skylightSubtracted) {
 		this.skylightSubtracted = skylightSubtracted;
 	}

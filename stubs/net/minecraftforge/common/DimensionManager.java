@@ -23,23 +23,17 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static DimensionType getProviderType(int dim) {
 		if (!dimensions.containsKey(dim))
 			throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
 		return dimensions.get(dim);
 	}
 
-	/** A new provider of that dimension's kind, set to that dimension. */
+	/** A new provider of that dimension's kind. */
 	public static WorldProvider createProviderFor(int dim) {
 		if (!dimensions.containsKey(dim))
 			throw new RuntimeException(String.format("No WorldProvider bound for dimension %d", dim));
-		WorldProvider provider = getProviderType(dim).func_186070_d();
-		provider.setDimension(dim);
-		return provider;
+		return getProviderType(dim).func_186070_d();
 	}
 
 	/** The server's world of that dimension, or null while it is not made. */

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DungeonHooks: the weighted list of mobs a dungeon's spawner may hold, with the game's three.
+// Stand-in for Forge's DungeonHooks: the weighted list of mobs a dungeon's spawner may hold (the game's own left out).
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -10,11 +10,6 @@ import net.minecraft.util.WeightedRandom;
 public class DungeonHooks {
 	/** Kept so it can be read; Forge keeps it private. */
 	public static final List<DungeonMob> dungeonMobs = new ArrayList<>();
-	static {
-		addDungeonMob(new ResourceLocation("skeleton"), 100);
-		addDungeonMob(new ResourceLocation("zombie"), 200);
-		addDungeonMob(new ResourceLocation("spider"), 100);
-	}
 
 	/** Adds the mob with that weight, or adds the weight to its entry; returns its weight now. */
 	public static float addDungeonMob(ResourceLocation name, int rarity) {

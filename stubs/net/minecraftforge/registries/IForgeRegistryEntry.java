@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	@SuppressWarnings("unchecked")
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
@@ -24,7 +20,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(modID, name));
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name) {
 			if (registryName != null)
 				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
@@ -35,14 +30,6 @@ public interface IForgeRegistryEntry<V> {
 		@Override
 		public final ResourceLocation getRegistryName() {
 			return registryName;
-		}
-
-		@Override
-		public Class<T> getRegistryType() {
-			Class<?> type = getClass();
-			while (type.getSuperclass() != Impl.class)
-				type = type.getSuperclass();
-			return (Class<T>) type;
 		}
 	}
 }

@@ -58,11 +58,6 @@ public class ModelRenderer {
 		field_78804_l.add(new float[]{x, y, z, width, height, depth, scaleFactor, textureOffsetX, textureOffsetY});
 	}
 
-	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
-		func_78790_a(x, y, z, width, height, depth, 0.0F);
-		return this;
-	}
-
 	public void func_78792_a(ModelRenderer child) {
 		if (field_78805_m == null)
 			field_78805_m = new ArrayList<>();

@@ -12,10 +12,6 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	private final int targetChance;
 	protected final Predicate<? super T> field_82643_g;
 
-	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight) {
-		this(creature, classTarget, checkSight, false);
-	}
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
 		this(creature, classTarget, 10, checkSight, onlyNearby, null);
 	}

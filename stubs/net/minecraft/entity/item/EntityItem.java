@@ -18,10 +18,6 @@ public class EntityItem extends Entity {
 		return stack;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	private int pickupDelay;
 
 	/** Ticks before it can be picked up. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityGolem: a made creature that never despawns.
+// Stand-in for Minecraft 1.12.2's EntityGolem: a made creature.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
@@ -7,10 +7,5 @@ import net.minecraft.world.World;
 public abstract class EntityGolem extends EntityCreature {
 	public EntityGolem(World world) {
 		super(world);
-	}
-
-	@Override
-	protected boolean func_70692_ba() {
-		return false;
 	}
 }

@@ -29,7 +29,6 @@ public class EntityPlayer extends EntityLivingBase {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
 	}
 
-	@Override
 	public String func_70005_c_() {
 		return name;
 	}

@@ -14,7 +14,6 @@ public class EntityPlayerMP extends EntityPlayer {
 		super(world, name);
 	}
 
-	@Override
 	public void func_145747_a(ITextComponent component) {
 		receivedMessages.add(component);
 		System.out.println("[chat to " + func_70005_c_() + "] " + component.func_150260_c());

@@ -4,7 +4,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
@@ -76,7 +75,4 @@ public abstract class EntityArrow extends Entity {
 	/** Called on the living entity it hits, after the damage; nothing in the base arrow. */
 	protected void func_184548_a(EntityLivingBase living) {
 	}
-
-	/** The stack a player picks the arrow up as. */
-	protected abstract ItemStack func_184550_j();
 }

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
 
 	public static FurnaceRecipes func_77602_a() {
 		return field_77606_a;
@@ -20,7 +19,6 @@ public class FurnaceRecipes {
 		if (!func_151395_a(input).func_190926_b())
 			return;
 		field_77604_b.put(input, stack);
-		field_77605_c.put(stack, experience);
 	}
 
 	/** The result of smelting that stack, or the empty stack. */
@@ -34,13 +32,5 @@ public class FurnaceRecipes {
 	/** Same item, and the second's metadata is the wildcard 32767 or the same. */
 	private boolean func_151397_a(ItemStack stack1, ItemStack stack2) {
 		return stack2.func_77973_b() == stack1.func_77973_b() && (stack2.func_77960_j() == 32767 || stack2.func_77960_j() == stack1.func_77960_j());
-	}
-
-	/** The experience for taking out that result, looked up by the result stack as in the game. */
-	public float func_151398_b(ItemStack stack) {
-		for (Map.Entry<ItemStack, Float> entry : field_77605_c.entrySet())
-			if (func_151397_a(stack, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
 	}
 }

@@ -25,10 +25,6 @@ public class PlayerList {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	public List<EntityPlayerMP> func_181057_v() {
-		return playerEntityList;
-	}
-
 	/** Sends the message to every player. */
 	public void func_148539_a(ITextComponent component) {
 		for (EntityPlayerMP player : playerEntityList)

@@ -42,11 +42,6 @@ public class BlockPos {
 		return func_177982_a(0, 1, 0);
 	}
 
-	/** One down. */
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;

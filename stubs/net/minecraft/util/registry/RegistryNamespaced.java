@@ -17,14 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		field_82596_a.put(key, value);
 	}
 
-	/** The key of that value, or null. */
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> entry : field_82596_a.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return field_82596_a.values().iterator();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Biome: its name and natural-spawn lists, and the registry of the vanilla biomes the
+// Stand-in for Minecraft 1.12.2's Biome: its natural-spawn lists, and the registry of the vanilla biomes the
 // mod names, under their 1.12 registry names.
 package net.minecraft.world.biome;
 
@@ -32,14 +32,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		func_185354_a(166, "mutated_mesa_rock", new Biome(new BiomeProperties("Mesa Plateau F M")));
 		func_185354_a(167, "mutated_mesa_clear_rock", new Biome(new BiomeProperties("Mesa Plateau M")));
 	}
-	private final String biomeName;
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
 	protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		biomeName = properties.biomeName;
 	}
 
 	/** Registers a biome under its id and "minecraft" name. */
@@ -47,10 +45,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		ResourceLocation key = new ResourceLocation(name);
 		biome.setRegistryName(key);
 		field_185377_q.func_82595_a(key, biome);
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	/** The spawn list for that kind of creature. */
@@ -68,10 +62,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			biomeName = name;
 		}
 	}
 

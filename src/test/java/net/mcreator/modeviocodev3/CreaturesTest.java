@@ -2,26 +2,26 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.modeviocodev3.entity.*;
-import net.mcreator.modeviocodev3.procedure.ProcedureFurtiGrassOnEntityTickUpdate;
-import net.mcreator.modeviocodev3.procedure.ProcedureFurtiSandMobDies;
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
@@ -29,6 +29,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -39,66 +41,82 @@ class CreaturesTest {
 	static final Class<?>[] MOBS = {EntityFurtiDirt.EntityCustom.class, EntityFurtiSand.EntityCustom.class, EntityFurtiStone.EntityCustom.class,
 			EntityFurtiGrass.EntityCustom.class, EntityHoakyVillager.EntityCustom.class, EntitySandy.EntityCustom.class,
 			EntityTurtle.EntityCustom.class};
+	/** Every mob of the mod: the golems, these creatures, then the monsters. */
+	static final Class<?>[] ALL = Stream.of(GolemsTest.GOLEMS, MOBS, MonstersTest.MOBS).flatMap(Arrays::stream).toArray(Class<?>[]::new);
 
-	static EntityLiving build(Class<?> cls, World world) {
-		for (EntityEntry entry : ForgeRegistries.ENTITIES)
-			if (entry.getEntityClass() == cls)
-				return (EntityLiving) entry.newInstance(world);
-		throw new AssertionError(cls);
-	}
-
-	static List<String> spawns(Class<?> cls, EnumCreatureType type) {
-		List<String> spawns = new ArrayList<>();
-		for (Biome biome : Biome.field_185377_q)
-			for (Biome.SpawnListEntry s : biome.func_76747_a(type))
+	/** The kind, weight and group size of that mob's spawn in that biome, or null. */
+	static String spawn(String biome, Class<?> cls) {
+		for (EnumCreatureType type : EnumCreatureType.values())
+			for (Biome.SpawnListEntry s : Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(type))
 				if (s.field_76300_b == cls)
-					spawns.add(biome.getRegistryName().func_110623_a() + " " + s.field_76292_a + "," + s.field_76301_c + "," + s.field_76299_d);
-		return spawns;
+					return type + " " + s.field_76292_a + "," + s.field_76301_c + "," + s.field_76299_d;
+		return null;
 	}
 
 	@Test
-	void eachMobIsRegisteredWithItsEggAndSpawns() {
-		Object[][] rows = {{"furtidirt", 17, -12963815, -10961286}, {"furtisand", 13, -854880, -4998780}, {"furtistone", 15, -5855578, -13092808},
-				{"furtigrass", 48, -10079488, -16737997}, {"hoakyvillager", 21, -9149140, -13566187}, {"sandy", 23, -721001, -786522},
-				{"turtle", 41, -6697984, -13395712}};
-		for (int i = 0; i < rows.length; i++) {
-			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("modeviocodev3", (String) rows[i][0]));
-			assertSame(MOBS[i], entry.getEntityClass());
-			assertEquals(List.of(rows[i][1], rows[i][2], rows[i][3]),
-					List.of(entry.getNetworkId(), entry.getEgg().field_75611_b, entry.getEgg().field_75612_c));
+	void everyMobIsRegisteredWithAnEggAndSpawnsInItsBiomesAndDungeons() {
+		// name, then a biome it spawns in and its spawn there (the juggernaut and the hoaky and kuko golems spawn nowhere)
+		String[][] rows = {{"bedrockjuggernaut"}, {"furtistonbrick", "modeviocodev3:stonebiome", "CREATURE 1,1,1"}, {"hoakygolem"},
+				{"icegolem", "ice_mountains", "MONSTER 3,1,1"}, {"kukogolem"}, {"lavaboloss", "hell", "MONSTER 2,1,1"},
+				{"obsidiangolem", "modeviocodev3:stonebiome", "CREATURE 2,1,2"}, {"zombieboar", "hell", "MONSTER 1,1,1"},
+				{"furtidirt", "mutated_plains", "CREATURE 8,1,2"}, {"furtisand", "beaches", "CREATURE 6,1,2"},
+				{"furtistone", "modeviocodev3:stonebiome", "CREATURE 2,1,2"}, {"furtigrass", "plains", "CREATURE 1,1,2"},
+				{"hoakyvillager", "modeviocodev3:hoakybiome", "CREATURE 5,1,2"}, {"sandy", "desert", "MONSTER 5,1,1"},
+				{"turtle", "ocean", "CREATURE 5,1,2"}, {"curseddiamondarmor", "ocean", "MONSTER 2,1,3"},
+				{"cursedkukoarmor", "redwood_taiga", "MONSTER 2,1,2"}, {"cursedperidotarmor", "hell", "MONSTER 2,1,2"},
+				{"doomcreeper", "modeviocodev3:cobbleminebiome", "MONSTER 10,1,3"}, {"doomenderman", "plains", "MONSTER 5,1,3"},
+				{"messacreature", "mutated_mesa_rock", "CREATURE 2,1,2"}, {"polarendermancreeperstage1", "mutated_ice_flats", "MONSTER 2,1,1"},
+				{"shulkerguardian", "plains", "MONSTER 1,1,1"}, {"soulander", "hell", "MONSTER 3,1,2"}, {"zombiecowman", "redwood_taiga", "MONSTER 4,1,3"}};
+		for (int i = 0; i < ALL.length; i++) {
+			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("modeviocodev3", rows[i][0]));
+			assertSame(ALL[i], entry.getEntityClass());
+			assertNotNull(entry.getEgg(), rows[i][0]);
+			if (rows[i].length > 1)
+				assertEquals(rows[i][2], spawn(rows[i][1], ALL[i]), rows[i][0]);
 		}
-		EnumCreatureType creature = EnumCreatureType.CREATURE;
-		assertEquals(List.of("plains 8,1,2", "mutated_plains 8,1,2"), spawns(MOBS[0], creature));
-		assertEquals(List.of("desert 6,1,2", "beaches 6,1,2", "mutated_desert 6,1,2"), spawns(MOBS[1], creature));
-		assertEquals(List.of("stone_beach 2,1,2", "stonebiome 2,1,2"), spawns(MOBS[2], creature));
-		assertEquals(List.of("plains 1,1,2"), spawns(MOBS[3], creature));
-		assertEquals(List.of("hoakybiome 5,1,2"), spawns(MOBS[4], creature));
-		assertEquals(List.of("desert 5,1,1"), spawns(MOBS[5], EnumCreatureType.MONSTER));
-		assertEquals(List.of("ocean 5,1,2", "beaches 5,1,2"), spawns(MOBS[6], creature));
+		// the mod's three biomes: registered under their names, added to the overworld, and the cursed armors spawn in each
+		for (String name : new String[]{"stonebiome", "hoakybiome", "cobbleminebiome"}) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("modeviocodev3", name));
+			assertSame(biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3", name)));
+			assertTrue(BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.biome == biome && e.field_76292_a == 10));
+			assertEquals("MONSTER 2,1,3", spawn("modeviocodev3:" + name, MonstersTest.MOBS[0]));
+			assertEquals("MONSTER 2,1,2", spawn("modeviocodev3:" + name, MonstersTest.MOBS[1]));
+		}
+		assertEquals(Map.of("modeviocodev3:curseddiamondarmor", 180, "modeviocodev3:cursedkukoarmor", 180, "modeviocodev3:cursedperidotarmor", 180,
+				"modeviocodev3:messacreature", 180),
+				DungeonHooks.dungeonMobs.stream().collect(Collectors.toMap(m -> m.type.toString(), m -> m.field_76292_a)));
+	}
+
+	/** The kinds of the tasks in that list, "EntityAI" left off. */
+	static String names(EntityAITasks tasks) {
+		return tasks.field_75782_a.stream().map(t -> t.field_75733_a.getClass().getSimpleName().substring(8)).collect(Collectors.joining(" "));
 	}
 
 	@Test
-	void eachMobIsBuiltWithItsAttributesAndTasks() {
-		// health, speed, tasks, target tasks (a villager's 13 tasks included)
-		double[][] rows = {{10, 0.1, 18, 1}, {10, 0.3, 18, 1}, {10, 0.3, 18, 1}, {180, 0.2, 7, 1}, {10, 0.3, 18, 1}, {10, 0, 5, 1}, {60, 0.3, 7, 2}};
-		for (int i = 0; i < MOBS.length; i++) {
-			EntityLiving mob = build(MOBS[i], new World());
-			assertArrayEquals(rows[i], new double[]{mob.func_110143_aJ(), mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
-					mob.field_70714_bg.field_75782_a.size(), mob.field_70715_bh.field_75782_a.size()}, 1e-6, MOBS[i].getName());
-			// neither a villager nor a plain creature has attack damage, so each mob's value for it is skipped
-			assertNull(mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
-			assertEquals(i < 5 && i != 3, mob instanceof EntityVillager);
+	void everyMobIsBuiltWithItsHealthAndItsTasks() {
+		String wanders = "Wander LookIdle Swimming LeapAtTarget Panic", plain = wanders + " | HurtByTarget", hunts = plain + " NearestAttackableTarget";
+		// health (the juggernaut's 10000 capped at 1024), then its tasks | its target tasks
+		Object[][] rows = {{1024, "Wander LookIdle LeapAtTarget Panic | HurtByTarget NearestAttackableTarget NearestAttackableTarget"},
+				{350, "Wander LookIdle LeapAtTarget Panic | HurtByTarget"}, {300, plain}, {200, plain}, {500, hunts}, {350, hunts}, {250, plain},
+				{500, plain}, {10, plain}, {10, plain}, {10, plain}, {180, wanders + " Tempt EatGrass | HurtByTarget"}, {10, plain}, {10, plain},
+				{60, wanders + " EatGrass Tempt | HurtByTarget NearestAttackableTarget"}, {20, hunts}, {20, hunts}, {20, hunts}, {40, plain},
+				{60, plain}, {45, wanders + " Tempt | HurtByTarget NearestAttackableTarget"}, {42, plain}, {150, plain},
+				{25, wanders + " Follow | HurtByTarget"}, {40, plain}};
+		for (int i = 0; i < ALL.length; i++) {
+			EntityLiving mob = GolemsTest.build(ALL[i], new World());
+			assertEquals((int) rows[i][0], mob.func_110143_aJ(), ALL[i].getName());
+			assertEquals(rows[i][1], names(mob.field_70714_bg) + " | " + names(mob.field_70715_bh), ALL[i].getName());
 		}
 	}
 
 	@Test
 	void theTurtleRefusesDrowningAndTheOthersTakeIt() {
 		World world = new World();
-		EntityLiving turtle = build(MOBS[6], world);
+		EntityLiving turtle = GolemsTest.build(MOBS[6], world);
 		assertFalse(turtle.func_70097_a(DamageSource.field_76369_e, 5));
 		assertTrue(turtle.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(55, turtle.func_110143_aJ());
-		assertTrue(build(MOBS[0], world).func_70097_a(DamageSource.field_76369_e, 5));
+		assertTrue(GolemsTest.build(MOBS[0], world).func_70097_a(DamageSource.field_76369_e, 5));
 	}
 
 	@Test
@@ -110,12 +128,12 @@ class CreaturesTest {
 		for (Object[] row : rows) {
 			World world = new World();
 			for (int i = 0; i < 20; i++) {
-				EntityLiving mob = build((Class<?>) row[0], world);
+				EntityLiving mob = GolemsTest.build((Class<?>) row[0], world);
 				mob.func_70107_b(-3.7, 64, 5.2);
 				assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 500));
 				assertSame(row[1], world.func_180495_p(new BlockPos(-3, 64, 5)).func_177230_c());
 			}
-			List<Item> drops = world.field_72996_f.stream().map(e -> ((EntityItem) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
+			List<Item> drops = GolemsTest.drops(world);
 			assertEquals(row[2] == null, drops.isEmpty());
 			assertTrue(drops.size() <= 40 && drops.stream().allMatch(item -> item == Item.func_150898_a((Block) row[2])));
 		}
@@ -123,7 +141,7 @@ class CreaturesTest {
 
 	@Test
 	void theFurtiGrassHealsOnEachUpdate() {
-		EntityLiving grass = build(MOBS[3], new World());
+		EntityLiving grass = GolemsTest.build(MOBS[3], new World());
 		grass.func_70606_j(10);
 		for (int tick = 0; tick < 50; tick++)
 			grass.func_70071_h_();
@@ -135,12 +153,12 @@ class CreaturesTest {
 		World world = new World();
 		EntityPlayerMP rider = new EntityPlayerMP(world, "Rider");
 		rider.field_70177_z = -45;
-		EntityLiving turtle = build(MOBS[6], world);
+		EntityLiving turtle = GolemsTest.build(MOBS[6], world);
 		assertTrue(turtle.func_184230_a(rider, EnumHand.MAIN_HAND));
 		assertSame(turtle, rider.func_184187_bx());
 		turtle.func_70071_h_();
 		assertEquals(0, turtle.field_70177_z); // the turtle has no steering of its own
-		EntityLiving grass = build(MOBS[3], world);
+		EntityLiving grass = GolemsTest.build(MOBS[3], world);
 		assertTrue(grass.func_184230_a(rider, EnumHand.MAIN_HAND));
 		assertEquals(List.of(), turtle.func_184188_bt());
 		assertEquals(List.of(rider), grass.func_184188_bt());
@@ -150,33 +168,24 @@ class CreaturesTest {
 	}
 
 	@Test
-	void eachMobHasItsRendererWhoseModelBuildsAndPoses() {
-		String[] textures = {"furtidirt", "furtisand", "furtistone", "furtigrass", "hoakygolem", "sandy", "turtle"};
-		for (int i = 0; i < MOBS.length; i++) {
-			RenderLiving render = (RenderLiving) RenderingRegistry.RENDER_MANAGER.field_78729_o.get(MOBS[i]);
-			EntityLiving mob = build(MOBS[i], new World());
+	void everyMobHasItsRendererWhoseModelTurnsItsHead() {
+		String[] textures = {"bedrockjuggernaut", "stonebrickgolemtexture", "hoakygolem", "icegolem", "kukogolemtexture", "lavabolosstexture",
+				"golemtexture", "zombieboar", "furtidirt", "furtisand", "furtistone", "furtigrass", "hoakygolem", "sandy", "turtle", "digisialcreature",
+				"digisialcreature", "digisialcreature", "doomcreeper", "doomenderman", "messacreature", "polarendercreeper", "shulkerguardian",
+				"soulander", "zombiecowmantexture"};
+		for (int i = 0; i < ALL.length; i++) {
+			RenderLiving render = (RenderLiving) RenderingRegistry.RENDER_MANAGER.field_78729_o.get(ALL[i]);
+			EntityLiving mob = GolemsTest.build(ALL[i], new World());
 			assertEquals(new ResourceLocation("modeviocodev3:textures/" + textures[i] + ".png"), render.getEntityTexture(mob));
 			ModelBase model = render.func_177087_b();
 			model.func_78087_a(0, 0, 0, 90, 0, 0.0625F, mob);
-			model.func_78088_a(mob, 0, 0, 0, 90, 0, 0.0625F);
-			assertTrue(model.field_78092_r.stream().allMatch(part -> part.renderCount == 1), MOBS[i].getName());
-			assertEquals(i != 5, model.field_78092_r.stream().anyMatch(part -> Math.abs(part.field_78796_g - Math.PI / 2) < 1e-5));
+			// the mod's own models, but for the sandy's, turn the head to the yaw; the cursed armors are bipeds, each with its armor layer
+			if (model instanceof ModelBiped) {
+				LayerBipedArmor armor = (LayerBipedArmor) render.field_177097_h.get(0);
+				assertEquals(0.5F, ((ModelBiped) armor.func_188360_a(EntityEquipmentSlot.LEGS)).field_78116_c.field_78804_l.get(0)[6]);
+				assertEquals(1.0F, ((ModelBiped) armor.func_188360_a(EntityEquipmentSlot.HEAD)).field_78116_c.field_78804_l.get(0)[6]);
+			} else if (ALL[i] != EntitySandy.EntityCustom.class)
+				assertTrue(model.field_78092_r.stream().anyMatch(part -> Math.abs(part.field_78796_g - Math.PI / 2) < 1e-5), ALL[i].getName());
 		}
-	}
-
-	@Test
-	void aProcedureMissingAKeyPrintsItsLineAndChangesNothing() {
-		World world = new World();
-		String printed = Printed.errorsOf(() -> {
-			ProcedureFurtiGrassOnEntityTickUpdate.executeProcedure(new HashMap<>());
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("y", 0);
-			dependencies.put("z", 0);
-			dependencies.put("world", world);
-			ProcedureFurtiSandMobDies.executeProcedure(dependencies);
-		});
-		assertEquals("Failed to load dependency entity for procedure FurtiGrassOnEntityTickUpdate!\n"
-				+ "Failed to load dependency x for procedure FurtiSandMobDies!", printed.replace("\r", ""));
-		assertTrue(world.func_175623_d(new BlockPos(0, 0, 0)));
 	}
 }

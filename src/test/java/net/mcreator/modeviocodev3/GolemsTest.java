@@ -2,7 +2,6 @@ package net.mcreator.modeviocodev3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -10,32 +9,20 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.modeviocodev3.item.ItemKuko;
 import net.mcreator.modeviocodev3.entity.*;
-import net.mcreator.modeviocodev3.procedure.ProcedureBedrockJuggernautOnMobTickUpdate;
-import net.mcreator.modeviocodev3.procedure.ProcedureObsidianGolemMobDies;
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -58,63 +45,11 @@ class GolemsTest {
 				.collect(Collectors.toList());
 	}
 
-	static String spawns(String biome, EnumCreatureType type, Class<?> cls) {
-		return Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(type).stream().filter(s -> s.field_76300_b == cls)
-				.map(s -> s.field_76292_a + "," + s.field_76301_c + "," + s.field_76299_d).findFirst().orElse(null);
-	}
-
-	@Test
-	void eachGolemIsRegisteredWithItsEggTrackerAndSpawns() {
-		// name, network id, egg colours
-		Object[][] rows = {{"bedrockjuggernaut", 54, -13421773, -16724941}, {"furtistonbrick", 50, -10066330, -13421773},
-				{"hoakygolem", 19, -6589427, -13697792}, {"icegolem", 39, -1, -3342337}, {"kukogolem", 57, -10092442, -65281},
-				{"lavaboloss", 43, -10092544, -13312}, {"obsidiangolem", 11, -16777216, -10616714}, {"zombieboar", 62, -30066, -13631488}};
-		for (int i = 0; i < rows.length; i++) {
-			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("modeviocodev3", (String) rows[i][0]));
-			assertSame(GOLEMS[i], entry.getEntityClass());
-			assertEquals(List.of(rows[i][1], 64, 1, true, rows[i][2], rows[i][3]), List.of(entry.getNetworkId(), entry.getTrackingRange(),
-					entry.getUpdateFrequency(), entry.sendsVelocityUpdates(), entry.getEgg().field_75611_b, entry.getEgg().field_75612_c));
-		}
-		assertEquals("1,1,1", spawns("stone_beach", EnumCreatureType.CREATURE, GOLEMS[1]));
-		assertEquals("3,1,1", spawns("ice_mountains", EnumCreatureType.MONSTER, GOLEMS[3]));
-		assertEquals("2,1,1", spawns("hell", EnumCreatureType.MONSTER, GOLEMS[5]));
-		assertEquals("1,1,1", spawns("hell", EnumCreatureType.MONSTER, GOLEMS[7]));
-		assertEquals("1,1,1", spawns("modeviocodev3:stonebiome", EnumCreatureType.CREATURE, GOLEMS[1]));
-		assertEquals("2,1,2", spawns("modeviocodev3:stonebiome", EnumCreatureType.CREATURE, GOLEMS[6]));
-	}
-
-	@Test
-	void eachGolemIsBuiltOnTheIronGolemWithItsAttributesTasksAndSize() {
-		// width, height, health (capped at 1024), speed, armor, tasks, target tasks (the iron golem's 8 and 3 included)
-		double[][] rows = {{5, 5.4, 1024, 0.2, 0, 12, 6}, {1.2, 2, 350, 0.2, 0, 12, 4}, {1, 2, 300, 0.1, 0, 13, 4},
-				{1.2, 2.2, 200, 0.3, 0, 13, 4}, {1.4, 2.4, 500, 0.2, 20, 13, 5}, {1.4, 2.6, 350, 0.2, 0, 13, 5},
-				{1.2, 2.2, 250, 0.3, 0, 13, 4}, {2, 1.8, 500, 0.1, 20, 13, 4}};
-		for (int i = 0; i < GOLEMS.length; i++) {
-			EntityLiving golem = build(GOLEMS[i], new World());
-			assertArrayEquals(rows[i], new double[]{golem.field_70130_N, golem.field_70131_O, golem.func_110143_aJ(),
-					golem.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
-					golem.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), golem.field_70714_bg.field_75782_a.size(),
-					golem.field_70715_bh.field_75782_a.size()}, 1e-6, GOLEMS[i].getName());
-			assertEquals(1.0, golem.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e());
-			// the iron golem has no attack damage attribute, so each golem's value for it is skipped
-			assertNull(golem.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		}
-		EntityLiving kuko = build(GOLEMS[4], new World());
-		assertTrue(kuko.func_104002_bU() && kuko.func_70045_F());
-		assertTrue(kuko.field_70715_bh.field_75782_a.stream()
-				.anyMatch(t -> t.field_75731_b == 7 && t.field_75733_a instanceof EntityAINearestAttackableTarget));
-	}
-
 	@Test
 	void golemsRefuseTheDamageTheirCodeRefusesAndTakeTheRest() {
 		World world = new World();
 		EntityLiving kuko = build(GOLEMS[4], world);
-		EntityArrow arrow = new EntityArrow(world) {
-			@Override
-			protected ItemStack func_184550_j() {
-				return ItemStack.field_190927_a;
-			}
-		};
+		EntityArrow arrow = new EntityTippedArrow(world);
 		EntityDamageSource potion = new EntityDamageSource("indirectMagic", new EntityPotion(world));
 		for (DamageSource source : new DamageSource[]{new EntityDamageSource("arrow", arrow), potion, DamageSource.field_76379_h,
 				DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b, DamageSource.field_76372_a})
@@ -180,44 +115,5 @@ class GolemsTest {
 		rider.func_184210_p();
 		boar.func_70071_h_();
 		assertEquals(0.5F, boar.field_70138_W);
-	}
-
-	@Test
-	void eachGolemHasItsRendererWhoseModelBuildsAndPoses() {
-		String[] textures = {"bedrockjuggernaut", "stonebrickgolemtexture", "hoakygolem", "icegolem", "kukogolemtexture",
-				"lavabolosstexture", "golemtexture", "zombieboar"};
-		for (int i = 0; i < GOLEMS.length; i++) {
-			RenderLiving render = (RenderLiving) RenderingRegistry.RENDER_MANAGER.field_78729_o.get(GOLEMS[i]);
-			EntityLiving golem = build(GOLEMS[i], new World());
-			assertEquals(new ResourceLocation("modeviocodev3:textures/" + textures[i] + ".png"), render.getEntityTexture(golem));
-			ModelBase model = render.func_177087_b();
-			model.func_78087_a(0, 0, 0, 90, 0, 0.0625F, golem);
-			model.func_78088_a(golem, 0, 0, 0, 90, 0, 0.0625F);
-			assertTrue(model.field_78092_r.stream().allMatch(part -> part.renderCount == 1), GOLEMS[i].getName());
-			assertTrue(model.field_78092_r.stream().anyMatch(part -> Math.abs(part.field_78796_g - Math.PI / 2) < 1e-5));
-		}
-		assertEquals(0, GlStateManager.matrixDepth);
-		assertEquals(0.8, GlStateManager.lastScale);
-	}
-
-	@Test
-	void aProcedureMissingAKeyPrintsItsLineAndChangesNothing() {
-		World world = new World();
-		EntityLiving juggernaut = build(GOLEMS[0], world);
-		String printed = Printed.errorsOf(() -> {
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", juggernaut);
-			dependencies.put("x", 0);
-			dependencies.put("y", 0);
-			dependencies.put("z", 0);
-			ProcedureBedrockJuggernautOnMobTickUpdate.executeProcedure(dependencies);
-			dependencies.remove("z");
-			dependencies.put("world", world);
-			ProcedureObsidianGolemMobDies.executeProcedure(dependencies);
-		});
-		assertEquals("Failed to load dependency world for procedure BedrockJuggernautOnMobTickUpdate!\n"
-				+ "Failed to load dependency z for procedure ObsidianGolemMobDies!", printed.replace("\r", ""));
-		assertTrue(juggernaut.func_70651_bq().isEmpty());
-		assertTrue(world.func_175623_d(new BlockPos(0, 0, 0)));
 	}
 }

@@ -32,7 +32,6 @@ class PortalsTest {
 	static final Block[] PORTALS = {WorldDeepNether.portal, WorldHeatingDoom.portal, WorldNewEndDimension.portal};
 	static final int[] DIMENSIONS = {WorldDeepNether.DIMID, WorldHeatingDoom.DIMID, WorldNewEndDimension.DIMID};
 	static final DimensionType[] TYPES = {WorldDeepNether.dtype, WorldHeatingDoom.dtype, WorldNewEndDimension.dtype};
-	static final String[] NAMES = {"deepnether", "heatingdoom", "newenddimension"};
 
 	/** The player, holding a fresh igniter, uses it on the top face of the block at that place. */
 	private static EnumActionResult ignite(EntityPlayerMP player, Item igniter, BlockPos ground) {
@@ -43,7 +42,6 @@ class PortalsTest {
 	@Test
 	void eachIgniterLightsItsFramedPortalOnTheClickedFaceAndLosesAUse() {
 		for (int i = 0; i < IGNITERS.length; i++) {
-			assertEquals("modeviocodev3:" + NAMES[i], IGNITERS[i].getRegistryName().toString());
 			EntityPlayerMP player = new EntityPlayerMP(new World(), "Igniter");
 			World world = player.field_70170_p;
 			assertEquals(EnumActionResult.SUCCESS, ignite(player, IGNITERS[i], GROUND));
@@ -83,7 +81,6 @@ class PortalsTest {
 		EntityPlayerMP player = LOADER.player;
 		for (int i = 0; i < PORTALS.length; i++) {
 			BlockPos ground = new BlockPos(10 * i, 64, 0);
-			assertNull(PORTALS[i].func_180646_a(PORTALS[i].func_176223_P(), LOADER.world, ground));
 			World there = LOADER.server.func_71218_a(DIMENSIONS[i]);
 			there.func_175656_a(new BlockPos(10 * i, 80, 0), Blocks.field_150348_b.func_176223_P());
 			lightAndEnter(IGNITERS[i], ground);

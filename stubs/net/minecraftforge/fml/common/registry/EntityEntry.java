@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntry: a registered entity kind with its tracking values and egg.
+// Stand-in for Forge's EntityEntry: a registered entity kind with its egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,44 +8,18 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
-	int networkId;
-	int trackingRange;
-	int updateFrequency;
-	boolean sendsVelocityUpdates;
 	EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
-		this.name = name;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public EntityList.EntityEggInfo getEgg() {
 		return egg;
-	}
-
-	public int getNetworkId() {
-		return networkId;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateFrequency;
-	}
-
-	public boolean sendsVelocityUpdates() {
-		return sendsVelocityUpdates;
 	}
 
 	/** Builds one through its (World) constructor. */

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityEntryBuilder.
+// Stand-in for Forge's EntityEntryBuilder: network id and tracking values are taken and not kept.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,11 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network;
 	private String name;
-	private int trackingRange;
-	private int trackingFrequency;
-	private boolean trackingVelocity;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -27,7 +23,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
@@ -37,9 +32,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean sendVelocityUpdates) {
-		trackingRange = range;
-		trackingFrequency = frequency;
-		trackingVelocity = sendVelocityUpdates;
 		return this;
 	}
 
@@ -51,10 +43,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entity, name);
 		entry.setRegistryName(id);
-		entry.networkId = network;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = trackingFrequency;
-		entry.sendsVelocityUpdates = trackingVelocity;
 		entry.egg = egg;
 		return entry;
 	}
