@@ -50,10 +50,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType getSoundType() {
-		return field_149762_H;
-	}
-
 	/** Sets the hardness; the resistance is at least five times it, as in the game. */
 	public Block func_149711_c(float hardness) {
 		field_149782_v = hardness;
@@ -83,14 +79,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
-	}
-
-	public float func_176195_g(IBlockState state, net.minecraft.world.World world, BlockPos pos) {
-		return field_149782_v;
-	}
-
 	public int getLightValue(IBlockState state) {
 		return field_149784_t;
 	}
@@ -98,14 +86,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
 	}
 
 	/** Whether it is a full cube. */

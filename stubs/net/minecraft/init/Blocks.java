@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block field_150403_cj = vanilla("packed_ice", new Block(Material.field_151598_x));
 
 	public static final Block field_150417_aV = vanillaWithItem("stonebrick", new Block(Material.field_151576_e));
-	public static final Block field_150328_O = vanillaWithItem("red_flower", new Block(Material.field_151585_k));
 	public static final Block field_150343_Z = vanillaWithItem("obsidian", new Block(Material.field_151576_e));
 	public static final Block field_150353_l = vanilla("lava", new Block(Material.field_151587_i));
 	public static final Block field_150364_r = vanillaWithItem("log", new Block(Material.field_151575_d));

@@ -10,28 +10,18 @@ public class MobEffects {
 	public static final Potion field_76422_e = vanilla("haste", false, 14270531);
 	public static final Potion field_76419_f = vanilla("mining_fatigue", true, 4866583);
 	public static final Potion field_76420_g = vanilla("strength", false, 9643043);
-	public static final Potion field_76432_h = vanilla("instant_health", false, 16262179);
-	public static final Potion field_76433_i = vanilla("instant_damage", true, 4393481);
 	public static final Potion field_76430_j = vanilla("jump_boost", false, 2293580);
-	public static final Potion field_76431_k = vanilla("nausea", true, 5578058);
 	public static final Potion field_76428_l = vanilla("regeneration", false, 13458603);
 	public static final Potion field_76429_m = vanilla("resistance", false, 10044730);
 	public static final Potion field_76426_n = vanilla("fire_resistance", false, 14981690);
 	public static final Potion field_76427_o = vanilla("water_breathing", false, 3035801);
 	public static final Potion field_76441_p = vanilla("invisibility", false, 8356754);
-	public static final Potion field_76440_q = vanilla("blindness", true, 2039587);
 	public static final Potion field_76439_r = vanilla("night_vision", false, 2039713);
-	public static final Potion field_76438_s = vanilla("hunger", true, 5797459);
-	public static final Potion field_76437_t = vanilla("weakness", true, 4738376);
 	public static final Potion field_76436_u = vanilla("poison", true, 5149489);
-	public static final Potion field_82731_v = vanilla("wither", true, 3484199);
 	public static final Potion field_180152_w = vanilla("health_boost", false, 16284963);
-	public static final Potion field_76444_x = vanilla("absorption", false, 2445989);
 	public static final Potion field_76443_y = vanilla("saturation", false, 16262179);
-	public static final Potion field_188423_x = vanilla("glowing", false, 9740385);
 	public static final Potion field_188424_y = vanilla("levitation", true, 13565951);
 	public static final Potion field_188425_z = vanilla("luck", false, 3381504);
-	public static final Potion field_189112_A = vanilla("unluck", true, 12624973);
 
 	private static Potion vanilla(String name, boolean bad, int color) {
 		Potion potion = new Potion(bad, color) {

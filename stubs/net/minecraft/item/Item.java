@@ -151,67 +151,21 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
-	/** Forge's: the harvest level of this item as that tool class, or -1. */
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState blockState) {
-		return -1;
-	}
-
-	/** A tool material: the game's five and those that mods add through Forge's EnumHelper, looked up by name. */
+	/** A tool material: the game's five and those that mods add through Forge's EnumHelper. */
 	public static class ToolMaterial {
-		private static final Map<String, ToolMaterial> VALUES = new java.util.LinkedHashMap<>();
 		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
 		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
 		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
-			VALUES.put(name, this);
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
-
-		/** The material of that name, as an enum's valueOf. */
-		public static ToolMaterial valueOf(String name) {
-			ToolMaterial material = VALUES.get(name);
-			if (material == null)
-				throw new IllegalArgumentException("No tool material " + name);
-			return material;
 		}
 	}
 	protected static final java.util.Random field_77697_d = new java.util.Random();

@@ -7,7 +7,6 @@ public class ItemAxe extends ItemTool {
 	/** The form a mod's material uses: the damage and attack speed are given whole. */
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
 		super(material, Collections.emptySet());
-		field_77865_bY = damage;
 		field_185065_c = speed;
 	}
 }

@@ -22,7 +22,6 @@ public class Material {
 	public static final Material field_151598_x = new Material("packed_ice", true);
 	public static final Material field_151578_c = new Material("ground", true);
 	public static final Material field_151587_i = new Material("lava", false);
-	public static final Material field_151585_k = new Material("plants", false);
 
 	public static final Material field_151577_b = new Material("grass", true);
 	public static final Material field_151595_p = new Material("sand", true);

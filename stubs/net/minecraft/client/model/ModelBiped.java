@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.12.2's ModelBiped: the humanoid parts, posed for walking as in the game.
+// Stand-in for Minecraft 1.12.2's ModelBiped: the humanoid parts with their boxes and pivots. Nothing is drawn.
 package net.minecraft.client.model;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.MathHelper;
 
 public class ModelBiped extends ModelBase {
 	public ModelRenderer field_78116_c;
@@ -48,32 +45,5 @@ public class ModelBiped extends ModelBase {
 		field_178722_k.field_78809_i = true;
 		field_178722_k.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, modelSize);
 		field_178722_k.func_78793_a(1.9F, 12.0F + yOffset, 0.0F);
-	}
-
-	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
-			float scale) {
-		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-		field_78116_c.func_78785_a(scale);
-		field_78115_e.func_78785_a(scale);
-		field_178723_h.func_78785_a(scale);
-		field_178724_i.func_78785_a(scale);
-		field_178721_j.func_78785_a(scale);
-		field_178722_k.func_78785_a(scale);
-		field_178720_f.func_78785_a(scale);
-	}
-
-	/** Head follows the look; arms and legs swing opposite each other with the walk. */
-	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
-			Entity entity) {
-		field_78116_c.field_78796_g = netHeadYaw * 0.017453292F;
-		field_78116_c.field_78795_f = headPitch * 0.017453292F;
-		field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-		field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
-		field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		field_178720_f.field_78796_g = field_78116_c.field_78796_g;
-		field_178720_f.field_78795_f = field_78116_c.field_78795_f;
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2's ModelRenderer: a model part with its boxes, pivot, angles and children. Rendering
-// only counts the draws.
+// Stand-in for Minecraft 1.12.2's ModelRenderer: a model part with its boxes, pivot, angles and children. Nothing is
+// drawn.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ModelRenderer {
-	public float field_78801_a = 64.0F;
-	public float field_78799_b = 32.0F;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	public float field_78800_c;
@@ -17,24 +15,12 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public boolean field_78806_j = true;
-	public boolean field_78807_k;
 	/** Each box as {x, y, z, width, height, depth, inflation, texture x, texture y}. */
 	public List<float[]> field_78804_l = new ArrayList<>();
 	public List<ModelRenderer> field_78805_m;
-	public final String field_78802_n;
-	/** How often this part was drawn. */
-	public int renderCount;
-
-	public ModelRenderer(ModelBase model, String name) {
-		field_78801_a = model.field_78090_t;
-		field_78799_b = model.field_78089_u;
-		model.field_78092_r.add(this);
-		field_78802_n = name;
-	}
 
 	public ModelRenderer(ModelBase model) {
-		this(model, null);
+		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
@@ -64,14 +50,8 @@ public class ModelRenderer {
 		field_78805_m.add(child);
 	}
 
-	/** Draws this part and its children, unless hidden. */
+	/** Draws this part and its children: nothing here. */
 	public void func_78785_a(float scale) {
-		if (field_78807_k || !field_78806_j)
-			return;
-		renderCount++;
-		if (field_78805_m != null)
-			for (ModelRenderer child : field_78805_m)
-				child.func_78785_a(scale);
 	}
 
 	public float field_82906_o;
