@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving: a mob with AI task lists, held items and armor, and its drop.
+// Stand-in for Minecraft 1.12.2's EntityLiving: a mob with AI task lists, held items and armor, and its drop, or the loot table that takes its place.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -59,6 +59,24 @@ public abstract class EntityLiving extends EntityLivingBase {
 			count += field_70146_Z.nextInt(lootingModifier + 1);
 		for (int i = 0; i < count; i++)
 			func_145779_a(item, 1);
+	}
+
+	/** The loot table that fills its drops, or null to drop its own items instead. */
+	protected net.minecraft.util.ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/** With a loot table, drops what the table rolls and its equipment; without, its own items as before. */
+	@Override
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, net.minecraft.util.DamageSource source) {
+		net.minecraft.util.ResourceLocation table = func_184647_J();
+		if (table == null) {
+			super.func_184610_a(wasRecentlyHit, lootingModifier, source);
+			return;
+		}
+		for (ItemStack stack : field_70170_p.func_184146_ak().func_186521_a(table).func_186462_a(field_70146_Z))
+			func_70099_a(stack, 0.0F);
+		func_82160_b(wasRecentlyHit, lootingModifier);
 	}
 
 	/** A player right-clicks it. */

@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block field_150343_Z = vanillaWithItem("obsidian", new Block(Material.field_151576_e));
 	public static final Block field_150353_l = vanilla("lava", new Block(Material.field_151587_i));
 	public static final Block field_150364_r = vanillaWithItem("log", new Block(Material.field_151575_d));
+	public static final Block field_150328_O = vanillaWithItem("red_flower", new Block(Material.field_151585_k));
 	public static final Block field_150349_c = vanillaWithItem("grass", new Block(Material.field_151577_b));
 	public static final Block field_150346_d = vanillaWithItem("dirt", new Block(Material.field_151578_c));
 	public static final Block field_150354_m = vanillaWithItem("sand", new Block(Material.field_151595_p));

@@ -11,6 +11,9 @@ public class Items {
 	public static final Item field_151043_k = vanilla("gold_ingot", new Item());
 	public static final Item field_151042_j = vanilla("iron_ingot", new Item());
 	public static final Item field_151137_ax = vanilla("redstone", new Item());
+	public static final Item field_151016_H = vanilla("gunpowder", new Item());
+	public static final Item field_151078_bh = vanilla("rotten_flesh", new Item());
+	public static final Item field_151079_bi = vanilla("ender_pearl", new Item());
 	public static final Item field_151128_bU = vanilla("quartz", new Item());
 	public static final Item field_151041_m = vanilla("wooden_sword", new net.minecraft.item.ItemSword(Item.ToolMaterial.WOOD));
 

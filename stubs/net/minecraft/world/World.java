@@ -117,6 +117,12 @@ public class World implements IBlockAccess {
 		return (field_73018_p + (field_73017_q - field_73018_p) * delta) * func_72867_j(delta);
 	}
 
+	private final net.minecraft.world.storage.loot.LootTableManager lootTableManager = new net.minecraft.world.storage.loot.LootTableManager();
+
+	public net.minecraft.world.storage.loot.LootTableManager func_184146_ak() {
+		return lootTableManager;
+	}
+
 	public void func_147442_i(float strength) {
 		field_73018_p = strength;
 		field_73017_q = strength;

@@ -5,6 +5,7 @@ public class Material {
 	public static final Material field_151579_a = new Material("air", false);
 	public static final Material field_151575_d = new Material("wood", true);
 	public static final Material field_151576_e = new Material("rock", true);
+	public static final Material field_151585_k = new Material("plants", false);
 	public final String name;
 	private final boolean solid;
 

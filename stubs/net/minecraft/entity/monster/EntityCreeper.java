@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityCreeper.
+// Stand-in for Minecraft 1.12.2's EntityCreeper: its speed and loot table as in the game.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.World;
@@ -14,5 +14,11 @@ public class EntityCreeper extends EntityMob {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+	}
+
+	/** The game's entities/creeper table: 0 to 2 gunpowder. */
+	@Override
+	protected net.minecraft.util.ResourceLocation func_184647_J() {
+		return new net.minecraft.util.ResourceLocation("entities/creeper");
 	}
 }

@@ -151,7 +151,7 @@ public class MCreatorBlazebow extends Elementsmodeviocodev3.ModElement {
 				// When the same flag is set, no ammo is used and pickup is CREATIVE_ONLY.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Tests the ammo item type, not the found stack, so the branch depends only on
 					// the type.
@@ -244,14 +244,14 @@ public class MCreatorBlazebow extends Elementsmodeviocodev3.ModElement {
 
 		/**
 		 * Each tick runs after the base update. When field_70254_i is set, the block-hit procedure
-		 * gets the truncated position and world, and then func_70106_y is called.
+		 * gets the floored position and world, and then func_70106_y is called.
 		 */
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (field_70254_i) {

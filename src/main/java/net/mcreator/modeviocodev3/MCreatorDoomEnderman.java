@@ -138,7 +138,7 @@ public class MCreatorDoomEnderman extends Elementsmodeviocodev3.ModElement {
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -152,11 +152,10 @@ public class MCreatorFurtiDirt extends Elementsmodeviocodev3.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting to int truncates toward zero rather than flooring. For example, x = -3.7
-			// gives -3, although the block holding the mob is at -4.
-			double i = (int) this.field_70165_t;
-			double j = (int) this.field_70163_u;
-			double k = (int) this.field_70161_v;
+			// Flooring gives the block holding the mob. For example, x = -3.7 gives -4.
+			double i = Math.floor(this.field_70165_t);
+			double j = Math.floor(this.field_70163_u);
+			double k = Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

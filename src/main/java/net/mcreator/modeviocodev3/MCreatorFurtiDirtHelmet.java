@@ -52,7 +52,7 @@ public class MCreatorFurtiDirtHelmet extends Elementsmodeviocodev3.ModElement {
 		}
 			@Override
 			public Ingredient func_200898_c() {
-			return null;
+			return Ingredient.field_193370_a;
 		}
 			@Override
 			@OnlyIn(Dist.CLIENT)

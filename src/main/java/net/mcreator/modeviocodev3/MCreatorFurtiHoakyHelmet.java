@@ -57,7 +57,7 @@ public class MCreatorFurtiHoakyHelmet extends Elementsmodeviocodev3.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -181,16 +181,16 @@ public class MCreatorFurtiIce extends Elementsmodeviocodev3.ModElement {
 		}
 
 		/**
-		 * Death handling runs first, then the procedure runs with the position. The int cast
-		 * truncates toward zero, so x = -0.7 becomes 0, not -1.
+		 * Death handling runs first, then the procedure runs with the position. Flooring gives
+		 * the block it died in, so x = -0.7 becomes -1.
 		 */
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -57,7 +57,7 @@ public class MCreatorFurtiObsidianHelmet extends Elementsmodeviocodev3.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -159,11 +159,10 @@ public class MCreatorFurtiStonBrick extends Elementsmodeviocodev3.ModElement {
 			// The superclass death handling runs before the procedure receives the position and
 			// world.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so x = -0.5 gives 0, not the -1 that flooring would
-			// give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block it died in, so x = -0.5 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The procedure gets only the keys x, y, z and world.

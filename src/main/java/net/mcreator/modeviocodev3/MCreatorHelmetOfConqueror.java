@@ -68,7 +68,7 @@ public class MCreatorHelmetOfConqueror extends Elementsmodeviocodev3.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so the method is stripped from a dedicated server and must not be
@@ -88,10 +88,16 @@ public class MCreatorHelmetOfConqueror extends Elementsmodeviocodev3.ModElement 
 		// element.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorDigisialItems.tab)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelHelmetOfDying().Head;
+				// Built on the first call and kept.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModelHelmetOfDying().Head;
+				}
 				// Sneaking, sitting and child state are copied over so the helmet follows the
 				// wearer's pose and child scaling. Without this it would stay upright and
 				// full-size.

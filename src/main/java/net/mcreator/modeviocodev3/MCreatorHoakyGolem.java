@@ -131,10 +131,10 @@ public class MCreatorHoakyGolem extends Elementsmodeviocodev3.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the inherited handling finishes before the procedure fires.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so x = -0.7 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block it died in, so x = -0.7 gives -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = (Entity) this;
 			// The keys x, y, z and world are the names under which the procedure receives these
 			// values.

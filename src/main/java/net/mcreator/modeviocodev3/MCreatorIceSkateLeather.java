@@ -63,7 +63,7 @@ public class MCreatorIceSkateLeather extends Elementsmodeviocodev3.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -84,14 +84,19 @@ public class MCreatorIceSkateLeather extends Elementsmodeviocodev3.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
-				BipedModel armorModel = new BipedModel();
-				
-				// Two separate ModelIceSkateLeatherBoots are created, and one root is taken from
-				// each.
-				armorModel.field_178722_k = new ModelIceSkateLeatherBoots().RightBoots;
-				
-				armorModel.field_178721_j = new ModelIceSkateLeatherBoots().LeftBoots;
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					
+					// Two separate ModelIceSkateLeatherBoots are created on the first call, and one
+					// root is taken from each.
+					armorModel.field_178722_k = new ModelIceSkateLeatherBoots().RightBoots;
+					
+					armorModel.field_178721_j = new ModelIceSkateLeatherBoots().LeftBoots;
+				}
 				
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = _default.field_217113_d;
@@ -107,10 +112,10 @@ public class MCreatorIceSkateLeather extends Elementsmodeviocodev3.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The int cast truncates toward zero, so a position of -0.5 becomes 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Flooring gives the block the wearer stands in, so a position of -0.5 becomes -1.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				{
 					// Keys must match the names the procedure looks up. x, y and z are passed as
 					// Integer.

@@ -41,7 +41,7 @@ public class MCreatorIridiumPickaxe extends Elementsmodeviocodev3.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 

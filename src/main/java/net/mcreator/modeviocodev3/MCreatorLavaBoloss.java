@@ -171,14 +171,14 @@ public class MCreatorLavaBoloss extends Elementsmodeviocodev3.ModElement {
 		}
 
 		/**
-		 * super runs first, then the procedure. The int casts truncate toward zero, so a position
-		 * of -3.7 becomes -3, not -4.
+		 * super runs first, then the procedure. The position is floored, so a position of -3.7
+		 * becomes -4.
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives only these four keys; any other key it looks up is

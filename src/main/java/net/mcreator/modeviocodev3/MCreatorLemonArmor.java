@@ -58,7 +58,7 @@ public class MCreatorLemonArmor extends Elementsmodeviocodev3.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Present only in client builds because of @OnlyIn.

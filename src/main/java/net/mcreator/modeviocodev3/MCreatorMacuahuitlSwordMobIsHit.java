@@ -85,7 +85,7 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 			// Only the drop is gated on field_72995_K being false; the sound, particles and
 			// removal run either way.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196184_dx, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196185_dy, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -128,7 +128,7 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 				world.func_195589_b(ParticleTypes.field_197623_p, x, y, z, 2, 2, 2);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196185_dy, (int) (1)));
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196186_dz, (int) (1)));
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_217376_c(entityToSpawn);
 			}

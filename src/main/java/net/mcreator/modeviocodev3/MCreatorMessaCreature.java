@@ -15,6 +15,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -129,6 +130,7 @@ public class MCreatorMessaCreature extends Elementsmodeviocodev3.ModElement {
 		protected void func_184651_r() {
 			// Lower numbers take precedence when goals conflict. Priorities 6 and 7 go to
 			// field_70715_bh, and the rest go to field_70714_bg.
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));

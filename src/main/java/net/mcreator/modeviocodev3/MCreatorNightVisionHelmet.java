@@ -70,7 +70,7 @@ public class MCreatorNightVisionHelmet extends Elementsmodeviocodev3.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -87,13 +87,18 @@ public class MCreatorNightVisionHelmet extends Elementsmodeviocodev3.ModElement 
 		// consumed, not here.
 		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@OnlyIn(Dist.CLIENT)
+			private BipedModel armorModel;
+
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
-				// A fresh biped model whose head part is replaced by the helmet mesh, while the
-				// other parts keep their defaults. The next lines copy the wearer's state so the
-				// head follows crouching and child scaling.
-				BipedModel armorModel = new BipedModel();
-				armorModel.field_78116_c = new ModelNightVisionHelmet().Head;
+				// A biped model, built once and kept, whose head part is replaced by the helmet
+				// mesh, while the other parts keep their defaults. The next lines copy the wearer's
+				// state so the head follows crouching and child scaling.
+				if (armorModel == null) {
+					armorModel = new BipedModel();
+					armorModel.field_78116_c = new ModelNightVisionHelmet().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

@@ -159,12 +159,12 @@ public class MCreatorObsidianGolem extends Elementsmodeviocodev3.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Super runs first so the normal death handling finishes before the procedure. The int
-			// casts truncate toward zero, so x = -0.5 becomes 0, not -1.
+			// Super runs first so the normal death handling finishes before the procedure. The
+			// coordinates are floored, so x = -0.5 becomes -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure gets only x, y, z and world.

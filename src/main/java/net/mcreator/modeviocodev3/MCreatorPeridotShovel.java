@@ -43,7 +43,7 @@ public class MCreatorPeridotShovel extends Elementsmodeviocodev3.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -1.2f, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 		}.setRegistryName("peridotshovel"));

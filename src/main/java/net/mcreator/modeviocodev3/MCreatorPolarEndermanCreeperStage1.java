@@ -166,11 +166,10 @@ public class MCreatorPolarEndermanCreeperStage1 extends Elementsmodeviocodev3.Mo
 			// Super runs first, so the base death handling finishes before the procedure is
 			// called.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so x = -3.7 gives -3, not the -4 that flooring would
-			// give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block it died in, so x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure receives the position and the world only through these string keys.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -59,7 +59,7 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -73,13 +73,17 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 		};
 						elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 						   @OnlyIn(Dist.CLIENT)
+						   private BipedModel armorModel;
+						   @OnlyIn(Dist.CLIENT)
 						   public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
-						      // A fresh model is built on every call, so no state carries over
-						      // between entities or frames.
-						      BipedModel armorModel = new BipedModel();
-						   		// The body part is taken from the root of a newly built chestplate
-						   		// model, which carries its two child parts.
+						      // The model is built on the first call and kept; the wearer's state
+						      // is copied in on each call.
+						      if (armorModel == null) {
+						      armorModel = new BipedModel();
+						   		// The body part is taken from the root of a chestplate model built
+						   		// once, which carries its two child parts.
 						   		armorModel.field_78115_e = new ModelRedstoneDispenserChestplate().field_178730_v;
+						      }
 						   		armorModel.field_78117_n = entityLiving.func_70093_af();
 						   		// This is the only value copied from _default. The other values
 						   		// are read from the entity being rendered.
@@ -93,11 +97,10 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 						   }
 						   @Override
 						public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-							// The (int) cast truncates toward zero. For example, -0.7 becomes 0,
-							// not -1, so negative coordinates land one block off from floor().
-							int x = (int) entity.field_70165_t;
-							int y = (int) entity.field_70163_u;
-							int z = (int) entity.field_70161_v;
+							// Flooring gives the wearer's block. For example, -0.7 becomes -1.
+							int x = (int) Math.floor(entity.field_70165_t);
+							int y = (int) Math.floor(entity.field_70163_u);
+							int z = (int) Math.floor(entity.field_70161_v);
 							// These keys must match the names the procedure looks up. A missing
 							// key is reported there and nothing else happens.
 							HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -66,7 +66,7 @@ public class MCreatorShulkerArmor extends Elementsmodeviocodev3.ModElement {
 
 			public Ingredient func_200898_c() {
 
-				return null;
+				return Ingredient.field_193370_a;
 
 			}
 

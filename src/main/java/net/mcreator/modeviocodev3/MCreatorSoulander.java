@@ -193,10 +193,10 @@ public class MCreatorSoulander extends Elementsmodeviocodev3.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The super call runs first, then the procedure gets the world and block coordinates.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, not toward floor: x = -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block it died in: x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -31,7 +31,7 @@ class ArmorPiecesTest {
 
 	static EntityPlayerMP wearing(World world, EntityEquipmentSlot slot, Item piece) {
 		EntityPlayerMP player = new EntityPlayerMP(world, "Wearer");
-		player.func_70107_b(0.5, 64, 0.5);
+		player.func_70107_b(-0.5, 64, -0.5); // in block (-1, 64, -1), where flooring and truncating differ
 		player.func_184201_a(slot, new ItemStack(piece));
 		return player;
 	}
@@ -70,7 +70,7 @@ class ArmorPiecesTest {
 	void iceSkatesSpeedUpOnlyOverIceOrPackedIce() {
 		World world = new World();
 		EntityPlayerMP player = wearing(world, EntityEquipmentSlot.FEET, ItemIceSkateLeather.boots);
-		BlockPos under = new BlockPos(0, 63, 0);
+		BlockPos under = new BlockPos(-1, 63, -1);
 		world.func_175656_a(under.func_177984_a(), Blocks.field_150432_aD.func_176223_P());
 		player.func_70071_h_();
 		assertFalse(player.func_70644_a(MobEffects.field_76424_c), "ice at the feet, not under them");
@@ -97,7 +97,7 @@ class ArmorPiecesTest {
 		EntityItem dust = (EntityItem) world.field_72996_f.get(0);
 		assertSame(Items.field_151137_ax, dust.func_92059_d().func_77973_b());
 		assertEquals(1, dust.func_92059_d().func_190916_E());
-		assertArrayEquals(new double[]{0, 64, 0}, new double[]{dust.field_70165_t, dust.field_70163_u, dust.field_70161_v});
+		assertArrayEquals(new double[]{-1, 64, -1}, new double[]{dust.field_70165_t, dust.field_70163_u, dust.field_70161_v});
 		assertEquals(2, chest.func_77952_i());
 		World client = new World(true);
 		EntityPlayerMP onClient = wearing(client, EntityEquipmentSlot.CHEST, ItemRedstoneDispenser.body);
@@ -119,5 +119,12 @@ class ArmorPiecesTest {
 		assertEquals(2, dispenser.field_78115_e.field_78805_m.size());
 		for (ModelBiped model : List.of(skates, night, dispenser))
 			assertTrue(model.field_78117_n);
+		// each model is built once and kept, not again every frame, and still follows the wearer
+		player.func_70095_a(false);
+		assertSame(skates, ItemIceSkateLeather.boots.getArmorModel(player, null, EntityEquipmentSlot.FEET, null));
+		assertSame(night, ItemNightVisionHelmet.helmet.getArmorModel(player, null, EntityEquipmentSlot.HEAD, null));
+		assertSame(dispenser, ItemRedstoneDispenser.body.getArmorModel(player, null, EntityEquipmentSlot.CHEST, null));
+		for (ModelBiped model : List.of(skates, night, dispenser))
+			assertFalse(model.field_78117_n);
 	}
 }

@@ -66,6 +66,7 @@ class ArmorPowersTest {
 		ModelBiped model = ItemHelmetOfConqueror.helmet.getArmorModel(player, null, EntityEquipmentSlot.HEAD, new ModelBiped());
 		assertEquals(2, model.field_78116_c.field_78805_m.size());
 		assertTrue(model.field_78117_n && model.field_78093_q);
+		assertSame(model, ItemHelmetOfConqueror.helmet.getArmorModel(player, null, EntityEquipmentSlot.HEAD, new ModelBiped()));
 		ItemHelmetOfConqueror.ModelHelmetOfDying helmet = new ItemHelmetOfConqueror.ModelHelmetOfDying();
 		helmet.func_78087_a(0, 0, 0, 90, -45, 0.0625f, player);
 		assertEquals(Math.PI / 2, helmet.Head.field_78796_g, 1e-6);

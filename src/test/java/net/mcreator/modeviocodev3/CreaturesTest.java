@@ -100,8 +100,8 @@ class CreaturesTest {
 				{350, "Wander LookIdle LeapAtTarget Panic | HurtByTarget"}, {300, plain}, {200, plain}, {500, hunts}, {350, hunts}, {250, plain},
 				{500, plain}, {10, plain}, {10, plain}, {10, plain}, {180, wanders + " Tempt EatGrass | HurtByTarget"}, {10, plain}, {10, plain},
 				{60, wanders + " EatGrass Tempt | HurtByTarget NearestAttackableTarget"}, {20, hunts}, {20, hunts}, {20, hunts}, {40, plain},
-				{60, plain}, {45, wanders + " Tempt | HurtByTarget NearestAttackableTarget"}, {42, plain}, {150, plain},
-				{25, wanders + " Follow | HurtByTarget"}, {40, plain}};
+				{60, plain}, {45, "AttackMelee " + wanders + " Tempt | HurtByTarget NearestAttackableTarget"}, {42, plain}, {150, "AttackMelee " + plain},
+				{25, wanders + " Follow | HurtByTarget"}, {40, "AttackMelee " + plain}};
 		for (int i = 0; i < ALL.length; i++) {
 			EntityLiving mob = GolemsTest.build(ALL[i], new World());
 			assertEquals((int) rows[i][0], mob.func_110143_aJ(), ALL[i].getName());
@@ -131,7 +131,7 @@ class CreaturesTest {
 				EntityLiving mob = GolemsTest.build((Class<?>) row[0], world);
 				mob.func_70107_b(-3.7, 64, 5.2);
 				assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 500));
-				assertSame(row[1], world.func_180495_p(new BlockPos(-3, 64, 5)).func_177230_c());
+				assertSame(row[1], world.func_180495_p(new BlockPos(-4, 64, 5)).func_177230_c());
 			}
 			List<Item> drops = GolemsTest.drops(world);
 			assertEquals(row[2] == null, drops.isEmpty());

@@ -66,9 +66,10 @@ class GolemsTest {
 
 	@Test
 	void onDeathEachGolemDropsItsOwnItemAndLeavesItsBlock() {
-		// golem, block left where it died, the item its getDropItem names (zero to two of it a death)
+		// golem, block left where it died, the item its getDropItem names (zero to two of it a death, not the iron golem's loot)
 		Object[][] rows = {{GOLEMS[1], Blocks.field_150417_aV, Item.func_150898_a(Blocks.field_150417_aV)}, {GOLEMS[2], Blocks.field_150364_r, null},
-				{GOLEMS[5], Blocks.field_150353_l, null}, {GOLEMS[6], Blocks.field_150343_Z, null}, {GOLEMS[4], Blocks.field_150350_a, ItemKuko.block}};
+				{GOLEMS[5], Blocks.field_150353_l, null}, {GOLEMS[6], Blocks.field_150343_Z, null}, {GOLEMS[4], Blocks.field_150350_a, ItemKuko.block},
+				{GOLEMS[0], Blocks.field_150350_a, null}, {GOLEMS[3], Blocks.field_150350_a, null}, {GOLEMS[7], Blocks.field_150350_a, null}};
 		for (Object[] row : rows) {
 			World world = new World();
 			for (int i = 0; i < 10; i++) {
@@ -76,7 +77,7 @@ class GolemsTest {
 				golem.func_70107_b(3.7, 64, -2.5);
 				assertTrue(golem.func_70097_a(DamageSource.field_76377_j, 2000));
 			}
-			assertSame(row[1], world.func_180495_p(new BlockPos(3, 64, -2)).func_177230_c());
+			assertSame(row[1], world.func_180495_p(new BlockPos(3, 64, -3)).func_177230_c());
 			List<Item> drops = drops(world);
 			assertEquals(row[2] != null, !drops.isEmpty());
 			assertTrue(drops.stream().allMatch(item -> item == row[2]));
@@ -87,15 +88,15 @@ class GolemsTest {
 	void theJuggernautsUpdateBuffsItAndBreaksTheBlocksAroundIt() {
 		World world = new World();
 		EntityLiving juggernaut = build(GOLEMS[0], world);
-		juggernaut.func_70107_b(10.5, 70, 10.5);
-		world.func_175656_a(new BlockPos(11, 72, 9), Blocks.field_150417_aV.func_176223_P());
-		world.func_175656_a(new BlockPos(12, 70, 10), Blocks.field_150343_Z.func_176223_P());
+		juggernaut.func_70107_b(-9.5, 70, 10.5); // in block (-10, 70, 10)
+		world.func_175656_a(new BlockPos(-9, 72, 9), Blocks.field_150417_aV.func_176223_P());
+		world.func_175656_a(new BlockPos(-8, 70, 10), Blocks.field_150343_Z.func_176223_P());
 		juggernaut.func_70071_h_();
 		assertEquals(255, juggernaut.func_70660_b(MobEffects.field_76428_l).func_76458_c());
 		assertEquals(50, juggernaut.func_70660_b(MobEffects.field_180152_w).func_76458_c());
-		assertTrue(world.func_175623_d(new BlockPos(11, 72, 9)));
+		assertTrue(world.func_175623_d(new BlockPos(-9, 72, 9)));
 		assertEquals(List.of(Item.func_150898_a(Blocks.field_150417_aV)), drops(world));
-		assertSame(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(12, 70, 10)).func_177230_c());
+		assertSame(Blocks.field_150343_Z, world.func_180495_p(new BlockPos(-8, 70, 10)).func_177230_c());
 	}
 
 	@Test

@@ -102,13 +102,17 @@ class MonstersTest {
 		World world = deaths(6, 1);
 		List<Entity> creepers = world.field_72996_f.stream().filter(e -> e.getClass() == EntityCreeper.class).collect(Collectors.toList());
 		assertEquals(1, creepers.size());
-		assertEquals(List.of(3.0, 64.0, -2.0), List.of(creepers.get(0).field_70165_t, creepers.get(0).field_70163_u, creepers.get(0).field_70161_v));
+		assertEquals(List.of(3.0, 64.0, -3.0), List.of(creepers.get(0).field_70165_t, creepers.get(0).field_70163_u, creepers.get(0).field_70161_v));
 		EntityItem shells = (EntityItem) deaths(7, 1).field_72996_f.stream().filter(e -> e instanceof EntityItem).findFirst().get();
 		assertSame(Items.field_190930_cZ, shells.func_92059_d().func_77973_b());
 		assertEquals(4, shells.func_92059_d().func_190916_E());
+		assertEquals(-3, shells.field_70161_v);
 		world = deaths(8, 10);
-		assertSame(Blocks.field_150425_aM, world.func_180495_p(new BlockPos(3, 64, -2)).func_177230_c());
+		assertSame(Blocks.field_150425_aM, world.func_180495_p(new BlockPos(3, 64, -3)).func_177230_c());
 		assertTrue(drops(world).contains(ItemNetherPepperSeed.block));
+		// the cursed armors, the Doom enderman and the Polar enderman creeper drop nothing, not their zombie's or enderman's loot
+		for (int mob : new int[]{0, 1, 2, 4, 6})
+			assertEquals(List.of(), drops(deaths(mob, 10)));
 	}
 
 	@Test

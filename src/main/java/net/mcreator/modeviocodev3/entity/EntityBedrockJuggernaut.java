@@ -261,6 +261,12 @@ public class EntityBedrockJuggernaut extends ElementsModBioCode.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so what drops is the item above and not the inherited table.
+			return null;
+		}
+
+		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
@@ -283,10 +289,10 @@ public class EntityBedrockJuggernaut extends ElementsModBioCode.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// An int cast truncates toward zero, so x = -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block it stands in, so x = -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -148,6 +148,12 @@ public class EntityCursedDiamondArmor extends ElementsModBioCode.ModElement {
 			return null;
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so what drops is the item above and not the inherited table.
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}

@@ -86,6 +86,12 @@ return null;
 }
 
 @Override
+protected ResourceLocation func_184647_J() {
+// No loot table, so what drops is the item above and not the inherited table.
+return null;
+}
+
+@Override
 public SoundEvent func_184639_G() {
 return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 }
@@ -96,7 +102,7 @@ return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_18750
 
 @Override
 public SoundEvent func_184615_bR() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.death"));
+return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 }
 
 protected float func_70599_aP() {

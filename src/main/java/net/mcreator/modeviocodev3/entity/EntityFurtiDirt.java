@@ -139,12 +139,12 @@ public class EntityFurtiDirt extends ElementsModBioCode.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Superclass death handling runs before the procedure. The (int) casts truncate toward
-			// zero, so x = -3.7 becomes -3, not -4.
+			// Superclass death handling runs before the procedure. The coordinates are floored, so
+			// x = -3.7 becomes -4.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			{
 				// Keys must match the names ProcedureFurtiDirtMobDies reads. The entity itself is

@@ -138,11 +138,11 @@ public class EntityFurtiSand extends ElementsModBioCode.ModElement {
 			// The superclass death handling runs first. The procedure is called after it, with the
 			// position where the entity died.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2, so the
+			// Flooring gives the block the entity died in: 2.9 gives 2 and -2.9 gives -3, so the
 			// procedure gets whole numbers, not the exact position.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -106,6 +106,12 @@ public class EntityFurtiStonBrick extends ElementsModBioCode.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so what drops is the item above and not the inherited table.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
@@ -129,10 +135,10 @@ public class EntityFurtiStonBrick extends ElementsModBioCode.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs before the procedure is called.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero: -2.9 gives -2, not -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block it died in: -2.9 gives -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

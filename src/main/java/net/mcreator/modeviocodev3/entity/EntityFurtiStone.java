@@ -126,10 +126,10 @@ public class EntityFurtiStone extends ElementsModBioCode.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs first, and the procedure runs after it.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so x = -3.7 gives -3, not the block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block it died in, so x = -3.7 gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure gets only these four keys; the entity itself is not passed.

@@ -99,6 +99,12 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 		protected Item func_146068_u() {
 			return null;
 		}
+
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so what drops is the item above and not the inherited table.
+			return null;
+		}
 		@Override
 		public SoundEvent func_184639_G() {
 			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
@@ -117,12 +123,11 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Runs after the superclass death handling. Coordinates truncate toward zero, so -0.5
-			// becomes 0.
+			// Runs after the superclass death handling. Coordinates are floored, so -0.5 becomes -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

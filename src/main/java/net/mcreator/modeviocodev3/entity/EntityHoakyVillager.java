@@ -131,11 +131,10 @@ public class EntityHoakyVillager extends ElementsModBioCode.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The default death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, not floor. An x of -3.7 gives -3, while floor would
-			// give -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored, so an x of -3.7 gives -4, the block the villager died in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

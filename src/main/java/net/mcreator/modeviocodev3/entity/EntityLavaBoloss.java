@@ -111,6 +111,12 @@ public class EntityLavaBoloss extends ElementsModBioCode.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so what drops is the item above and not the inherited table.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.lava.ambient"));
@@ -149,11 +155,10 @@ public class EntityLavaBoloss extends ElementsModBioCode.ModElement {
 			// are already in place when the procedure sees the world.
 			super.func_70645_a(source);
 			{
-				// The (int) cast truncates toward zero, so a position of -3.7 gives -3 rather than
-				// block -4. Negative coordinates land one block off from floor().
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block it died in, so a position of -3.7 gives block -4.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				World world = entity.field_70170_p;
 				{

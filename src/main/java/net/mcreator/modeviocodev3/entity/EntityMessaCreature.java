@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -203,7 +204,9 @@ public class EntityMessaCreature extends ElementsModBioCode.ModElement {
 			this.field_70728_aV = 15;
 			this.field_70178_ae = true;
 			func_94061_f(false);
-			// When tasks conflict, the lower priority number wins.
+			// When tasks conflict, the lower priority number wins, so the attack on a target comes
+			// before wandering.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

@@ -101,6 +101,12 @@ public class EntityObsidianGolem extends ElementsModBioCode.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so what drops is the item above and not the inherited table.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
@@ -125,11 +131,10 @@ public class EntityObsidianGolem extends ElementsModBioCode.ModElement {
 			// The inherited death handling runs first, then the procedure gets the block position
 			// and world under these string keys.
 			super.func_70645_a(damagesource);
-			// The int cast truncates toward zero, so -0.5 becomes 0, not -1, and negative
-			// positions move one block toward the origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block it died in, so -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();

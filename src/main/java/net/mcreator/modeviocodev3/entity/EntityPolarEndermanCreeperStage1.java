@@ -106,6 +106,12 @@ public class EntityPolarEndermanCreeperStage1 extends ElementsModBioCode.ModElem
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so what drops is the item above and not the inherited table.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up in the registry by name. The ambient sound comes from the
 			// enderman, while the hurt and death sounds come from the creeper.
@@ -134,11 +140,10 @@ public class EntityPolarEndermanCreeperStage1 extends ElementsModBioCode.ModElem
 		public void func_70645_a(DamageSource source) {
 			// Super runs before the procedure, so the base death handling finishes first.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so a position of x = -3.7 yields -3 where a
-			// floor would give -4; positive coordinates give the same value either way.
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
+			// Flooring gives the block it died in, so a position of x = -3.7 yields -4.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			
 			{

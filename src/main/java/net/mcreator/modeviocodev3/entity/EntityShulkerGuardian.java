@@ -15,6 +15,7 @@ import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -84,6 +85,7 @@ public class EntityShulkerGuardian extends ElementsModBioCode.ModElement {
 			field_70728_aV = 3480;
 			field_70178_ae = true;
 			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -138,13 +140,13 @@ public class EntityShulkerGuardian extends ElementsModBioCode.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Inherited death handling runs first. The procedure then receives the truncated
-			// position and the world, but not the entity itself.
+			// Inherited death handling runs first. The procedure then receives the floored position
+			// and the world, but not the entity itself.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block it died in, so x = -3.7 becomes -4.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 
 			{

@@ -112,6 +112,12 @@ public class EntitySoulander extends ElementsModBioCode.ModElement {
 		}
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so what drops is the item above and not the inherited table.
+			return null;
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
@@ -150,11 +156,10 @@ public class EntitySoulander extends ElementsModBioCode.ModElement {
 			// super runs first, so the base death handling is complete before the procedure is
 			// called.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so a position of -3.7 becomes -3, not the -4 that
-			// flooring would give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block it died in, so a position of -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -80,8 +81,9 @@ public class EntityZombieCowMan extends ElementsModBioCode.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// When tasks conflict, lower priority numbers win. The only target task retaliates
-			// against whoever hurt it.
+			// When tasks conflict, lower priority numbers win, so the attack on a target comes
+			// before wandering. The only target task retaliates against whoever hurt it.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.0D, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

@@ -57,15 +57,19 @@ public class ItemHelmetOfConqueror extends ElementsModBioCode.ModElement {
 		// location in registerModels.
 		this.elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped and a fresh helmet model are built on every call, so nothing
-				// carries over between wearers or between calls.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the Head part is taken over. Its branches come along because they hang
-				// beneath it.
-				armorModel.field_78116_c =  new ModelHelmetOfDying().Head;
-				// These three flags are copied from the wearer each time because the model is new
-				// on every call.
+				// The ModelBiped and the helmet model are built on the first call and kept.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the Head part is taken over. Its branches come along because they hang
+					// beneath it.
+					armorModel.field_78116_c =  new ModelHelmetOfDying().Head;
+				}
+				// These three flags are copied from the wearer on each call, as one model serves
+				// every wearer.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -48,13 +48,18 @@ public class ItemIceSkateLeather extends ElementsModBioCode.ModElement {
 				new int[]{1, 5, 6, 2}, 9, null, 0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A new biped and two new boot models are built on every call; only their boot
-				// parts are kept.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ModelIceSkateLeatherBoots().RightBoots;
-				armorModel.field_178721_j = new ModelIceSkateLeatherBoots().LeftBoots;
+				// A biped and two boot models are built on the first call and kept; only their boot
+				// parts are used.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ModelIceSkateLeatherBoots().RightBoots;
+					armorModel.field_178721_j = new ModelIceSkateLeatherBoots().LeftBoots;
+				}
 				// These flags are copied from the wearer on every call, so the model follows that
 				// entity's current state.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -72,10 +77,10 @@ public class ItemIceSkateLeather extends ElementsModBioCode.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Casting truncates toward zero, so at x = -0.5 the value is 0, not -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// Flooring gives the block the wearer stands in, so at x = -0.5 the value is -1.
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Unlike the other armor ticks, this procedure also gets the block position and

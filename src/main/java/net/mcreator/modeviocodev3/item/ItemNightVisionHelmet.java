@@ -54,14 +54,19 @@ public class ItemNightVisionHelmet extends ElementsModBioCode.ModElement {
 		// Only the head piece is registered. It shares the material built just above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built on every call, so the wearer's pose flags are copied in
-				// each time rather than kept.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is swapped for the custom one. The other biped parts keep
-				// their default empty geometry.
-				armorModel.field_78116_c = new ModelNightVisionHelmet().Head;
+				// The biped is built once and kept, so the wearer's pose flags are copied in on
+				// each call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is swapped for the custom one. The other biped parts keep
+					// their default empty geometry.
+					armorModel.field_78116_c = new ModelNightVisionHelmet().Head;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

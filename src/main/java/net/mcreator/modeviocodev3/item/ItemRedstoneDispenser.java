@@ -70,14 +70,22 @@ public class ItemRedstoneDispenser extends ElementsModBioCode.ModElement {
 
 			@SideOnly(Side.CLIENT)
 
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
+
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 
 					ModelBiped _default) {
 
-				// A fresh model is built on every call, so no state is shared between wearers.
-				ModelBiped armorModel = new ModelBiped();
+				// The model is built once and kept; the wearer's state is copied in on each call.
+				if (armorModel == null) {
 
-				armorModel.field_78115_e = new ModelRedstoneDispenserChestplate().field_178730_v;
+					armorModel = new ModelBiped();
+
+					armorModel.field_78115_e = new ModelRedstoneDispenserChestplate().field_178730_v;
+
+				}
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 
@@ -99,12 +107,12 @@ public class ItemRedstoneDispenser extends ElementsModBioCode.ModElement {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				// The casts truncate toward zero, so a position of -0.5 becomes 0, not -1.
-				int x = (int) entity.field_70165_t;
+				// Flooring gives the wearer's block, so a position of -0.5 becomes -1.
+				int x = (int) Math.floor(entity.field_70165_t);
 
-				int y = (int) entity.field_70163_u;
+				int y = (int) Math.floor(entity.field_70163_u);
 
-				int z = (int) entity.field_70161_v;
+				int z = (int) Math.floor(entity.field_70161_v);
 
 				// These keys are what the procedure is given, so renaming one changes what it
 				// receives.
