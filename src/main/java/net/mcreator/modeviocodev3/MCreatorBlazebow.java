@@ -120,7 +120,7 @@ public class MCreatorBlazebow extends Elementsmodeviocodev3.ModElement {
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Matches by item type only, scanning from index 0; the first match wins.
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -145,7 +145,7 @@ public class MCreatorBlazebow extends Elementsmodeviocodev3.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The pitch is 1/(r*0.5+1) + 0.5 with r in [0,1). That gives about 1.17 up to 1.5.
 				world.func_184148_a((PlayerEntity) null, x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation(("entity.ghast.shoot"))),
 						SoundCategory.PLAYERS, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2)));
 				// When the same flag is set, no ammo is used and pickup is CREATIVE_ONLY.
@@ -155,7 +155,7 @@ public class MCreatorBlazebow extends Elementsmodeviocodev3.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Tests the ammo item type, not the found stack, so the branch depends only on
 					// the type.
-					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						// One is consumed only when func_96631_a returns true, and the value is
 						// then reset to 0.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -212,7 +212,7 @@ public class MCreatorBlazebow extends Elementsmodeviocodev3.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		/**
@@ -220,7 +220,7 @@ public class MCreatorBlazebow extends Elementsmodeviocodev3.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		/**

@@ -27,14 +27,14 @@ public class MCreatorCactusFeederHelmetTickEvent extends Elementsmodeviocodev3.M
 		// Needs func_70093_af to be true and at least one CactusJuice stack in the player's
 		// inventory.
 		if ((entity.func_70093_af()) && (entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCactusJuice.block, (int) (1))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorCactusJuice.block, 1)))) {
 			// Removes at most one matching item per call. This is called on every armor tick, so
 			// one item goes each time the condition holds.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorCactusJuice.block, (int) (1)).func_77973_b() == p.func_77973_b(), ((int) 1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorCactusJuice.block, 1).func_77973_b() == p.func_77973_b(), (1));
 			// Duration 2 and amplifier 2, with both flags false.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 2, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 2, 2, (false), (false)));
 		}
 	}
 }

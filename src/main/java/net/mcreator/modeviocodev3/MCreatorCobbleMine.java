@@ -43,7 +43,7 @@ public class MCreatorCobbleMine extends Elementsmodeviocodev3.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops one MCreatorCobbeMineShard.block rather than this block. That holder must be
 			// filled by the time the block is broken.
-			return Collections.singletonList(new ItemStack(MCreatorCobbeMineShard.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCobbeMineShard.block, 1));
 		}
 	}
 }

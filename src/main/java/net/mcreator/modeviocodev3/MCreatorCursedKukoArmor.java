@@ -111,12 +111,12 @@ public class MCreatorCursedKukoArmor extends Elementsmodeviocodev3.ModElement {
 			func_94061_f(false);
 			// These items are the injected fields of other elements, so those items must be
 			// registered before any instance is constructed.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorKukoSword2.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorKukoAxe.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorKukoArmor.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorKukoArmor.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorKukoArmor.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorKukoArmor.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorKukoSword2.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorKukoAxe.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorKukoArmor.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorKukoArmor.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorKukoArmor.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorKukoArmor.boots, 1));
 		}
 
 		@Override

@@ -111,12 +111,12 @@ public class MCreatorCursedPeridotArmor extends Elementsmodeviocodev3.ModElement
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every new instance, on either side, gets one of each item in all six slots.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPeridotSword.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorPeridotAxe.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorPeridotArmor.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorPeridotArmor.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorPeridotArmor.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorPeridotArmor.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorPeridotSword.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(MCreatorPeridotAxe.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MCreatorPeridotArmor.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MCreatorPeridotArmor.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MCreatorPeridotArmor.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MCreatorPeridotArmor.boots, 1));
 		}
 		@Override
 		protected void func_184651_r() {

@@ -62,7 +62,7 @@ public class MCreatorDigisialBlockStairs extends Elementsmodeviocodev3.ModElemen
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -140,7 +140,7 @@ public class MCreatorFurtiGrass extends Elementsmodeviocodev3.ModElement {
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			// The ItemStack is built only to get its item for the tempt ingredient.
 			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 0.9,
-					Ingredient.func_199804_a(new ItemStack(Items.field_196106_bc, (int) (1)).func_77973_b()), false));
+					Ingredient.func_199804_a(new ItemStack(Items.field_196106_bc, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(8, new EatGrassGoal(this));
 		}
 
@@ -154,21 +154,21 @@ public class MCreatorFurtiGrass extends Elementsmodeviocodev3.ModElement {
 			// After the superclass drops, one stack of one block is always added, whatever the
 			// looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_196658_i, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196658_i, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

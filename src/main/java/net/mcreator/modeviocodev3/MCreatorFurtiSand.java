@@ -131,7 +131,7 @@ public class MCreatorFurtiSand extends Elementsmodeviocodev3.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 				// One sand block is added on top of whatever super drops.
-				func_199701_a_(new ItemStack(Blocks.field_150354_m,(int) (1)));
+				func_199701_a_(new ItemStack(Blocks.field_150354_m,1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -131,22 +131,22 @@ public class MCreatorFurtiStonBrick extends Elementsmodeviocodev3.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the normal drops on every death, always one item, whatever the looting
 			// level.
-			func_199701_a_(new ItemStack(Blocks.field_196696_di, (int) (1)));
+			func_199701_a_(new ItemStack(Blocks.field_196696_di, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -140,17 +140,17 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 
 		@Override
 public SoundEvent func_184639_G() {
-    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 
 @Override
 public SoundEvent func_184601_bQ(DamageSource damageSource) {
-    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 
 @Override
 public SoundEvent func_184615_bR() {
-    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 }
 
 @Override

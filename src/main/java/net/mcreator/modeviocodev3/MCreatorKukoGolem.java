@@ -122,7 +122,7 @@ public class MCreatorKukoGolem extends Elementsmodeviocodev3.ModElement {
 			// The parent drops come first. Then exactly one MCreatorKuko block is added on every
 			// call, regardless of looting level or recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-				this.func_199701_a_(new ItemStack(MCreatorKuko.block, (int) (1)));
+				this.func_199701_a_(new ItemStack(MCreatorKuko.block, 1));
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class MCreatorLightningEvent extends Elementsmodeviocodev3.ModElement {
 			// below, so only the reward at the end can apply. The six checks are independent, and
 			// one held item matches at most one of them.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b()) {
 				// The bolt is spawned only on a ServerWorld. On any other world the stack changes
 				// below still happen.
 				if (world instanceof ServerWorld) {
@@ -71,82 +71,82 @@ public class MCreatorLightningEvent extends Elementsmodeviocodev3.ModElement {
 				}
 				// When this call with 20 returns true, the stack is shrunk by one and then set to
 				// 0.
-				if (itemstack.func_96631_a((int) 20, new Random(), null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_196085_b((int) 0);
+				if (itemstack.func_96631_a(20, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				// The stack passed in as itemstack is modified, which need not be the stack the
 				// check above compared.
-				itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-				itemstack.func_77966_a(Enchantments.field_180313_o, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+				itemstack.func_77966_a(Enchantments.field_180313_o, 10);
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorBlazeironsword.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorBlazeironsword.block, 1).func_77973_b()) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world)
 							.func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) z, false));
 				}
-				if (itemstack.func_96631_a((int) 20, new Random(), null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_196085_b((int) 0);
+				if (itemstack.func_96631_a(20, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				itemstack.func_77966_a(Enchantments.field_185302_k, (int) 10);
-				itemstack.func_77966_a(Enchantments.field_180313_o, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+				itemstack.func_77966_a(Enchantments.field_180313_o, 10);
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world)
 							.func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) z, false));
 				}
-				if (itemstack.func_96631_a((int) 20, new Random(), null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_196085_b((int) 0);
+				if (itemstack.func_96631_a(20, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
 				// These four branches each add one enchantment at level 10. The first two branches
 				// add two.
-				itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185305_q, 10);
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151037_a, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151037_a, 1).func_77973_b()) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world)
 							.func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) z, false));
 				}
-				if (itemstack.func_96631_a((int) 20, new Random(), null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_196085_b((int) 0);
+				if (itemstack.func_96631_a(20, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185305_q, 10);
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(Items.field_151036_c, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151036_c, 1).func_77973_b()) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world)
 							.func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) z, false));
 				}
-				if (itemstack.func_96631_a((int) 20, new Random(), null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_196085_b((int) 0);
+				if (itemstack.func_96631_a(20, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185305_q, 10);
 			}
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(MCreatorIronhammer.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(MCreatorIronhammer.block, 1).func_77973_b()) {
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world)
 							.func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) z, false));
 				}
-				if (itemstack.func_96631_a((int) 20, new Random(), null)) {
-					itemstack.func_190918_g((int) 1);
-					itemstack.func_196085_b((int) 0);
+				if (itemstack.func_96631_a(20, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_196085_b(0);
 				}
-				itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
+				itemstack.func_77966_a(Enchantments.field_185305_q, 10);
 			}
 			// Any player who passes the storm roll gets 3 of this item, whatever they are holding.
 			if (entity instanceof PlayerEntity) {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-						new ItemStack(MCreatorBlazeLight.block, (int) (3)));
+						new ItemStack(MCreatorBlazeLight.block, 3));
 			}
 		}
 	}

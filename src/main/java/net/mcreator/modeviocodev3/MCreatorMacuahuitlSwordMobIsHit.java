@@ -62,7 +62,7 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 		World world = (World) dependencies.get("world");
 		// 200 ticks is 10 seconds at 20 ticks per second; amplifier 2 shows as level III.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 2));
 		}
 		// Math.random() < 0.15 succeeds on about 15% of hits, and each branch draws its own
 		// number. instanceof also matches any subclass of ZombieEntity.
@@ -79,14 +79,14 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 			for (int index0 = 0; index0 < 100; index0++) {
 				entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
 			}
-			for (int l = 0; l < (int) 10; l++) {
+			for (int l = 0; l < 10; l++) {
 				world.func_195589_b(ParticleTypes.field_197623_p, x, y, z, 2, 2, 2);
 			}
 			// Only the drop is gated on field_72995_K being false; the sound, particles and
 			// removal run either way.
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196185_dy, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196185_dy, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// Removal comes after every other use of the entity in this branch.
@@ -103,12 +103,12 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 			for (int index1 = 0; index1 < 100; index1++) {
 				entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
 			}
-			for (int l = 0; l < (int) 10; l++) {
+			for (int l = 0; l < 10; l++) {
 				world.func_195589_b(ParticleTypes.field_197623_p, x, y, z, 2, 2, 2);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196182_dv, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196182_dv, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			entity.func_70106_y();
@@ -124,12 +124,12 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 			for (int index2 = 0; index2 < 100; index2++) {
 				entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
 			}
-			for (int l = 0; l < (int) 10; l++) {
+			for (int l = 0; l < 10; l++) {
 				world.func_195589_b(ParticleTypes.field_197623_p, x, y, z, 2, 2, 2);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196186_dz, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196186_dz, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			entity.func_70106_y();
@@ -146,12 +146,12 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 			for (int index3 = 0; index3 < 100; index3++) {
 				entity.func_213295_a(null, new Vec3d(0.25, 0.05000000074505806, 0.25));
 			}
-			for (int l = 0; l < (int) 10; l++) {
+			for (int l = 0; l < 10; l++) {
 				world.func_195589_b(ParticleTypes.field_197623_p, x, y, z, 2, 2, 2);
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196183_dw, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_196183_dw, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			entity.func_70106_y();

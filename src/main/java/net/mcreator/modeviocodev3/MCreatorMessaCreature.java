@@ -138,7 +138,7 @@ public class MCreatorMessaCreature extends Elementsmodeviocodev3.ModElement {
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 0.5));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, AnimalEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 2, Ingredient.func_199804_a(new ItemStack(Blocks.field_150340_R, 1).func_77973_b()), false));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -150,7 +150,7 @@ public class MCreatorMessaCreature extends Elementsmodeviocodev3.ModElement {
 			// super runs first so the normal drops are kept. The extra stack is always one,
 			// whatever the looting level.
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150405_ch, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150405_ch, 1));
 		}
 
 		@Override

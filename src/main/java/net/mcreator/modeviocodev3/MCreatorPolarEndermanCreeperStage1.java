@@ -273,7 +273,7 @@ public class MCreatorPolarEndermanCreeperStage1 extends Elementsmodeviocodev3.Mo
 			GlStateManager.translated(shape8_3.field_82906_o, shape8_3.field_82908_p, shape8_3.field_82907_q);
 			GlStateManager.translated(shape8_3.field_78800_c * f5, shape8_3.field_78797_d * f5,
 					shape8_3.field_78798_e * f5);
-			GlStateManager.scaled((double) 0.5, (double) 0.5, (double) 0.5);
+			GlStateManager.scaled(0.5, 0.5, 0.5);
 			GlStateManager.translated(-shape8_3.field_82906_o, -shape8_3.field_82908_p, -shape8_3.field_82907_q);
 			GlStateManager.translated(-shape8_3.field_78800_c * f5, -shape8_3.field_78797_d * f5,
 					-shape8_3.field_78798_e * f5);
@@ -287,7 +287,7 @@ public class MCreatorPolarEndermanCreeperStage1 extends Elementsmodeviocodev3.Mo
 			// (0.3125, -0.90625, 0.5), scales, then moves back by the same amount, so the pivot
 			// itself stays fixed.
 			GlStateManager.translated(shape8.field_78800_c * f5, shape8.field_78797_d * f5, shape8.field_78798_e * f5);
-			GlStateManager.scaled((double) 0.5, (double) 0.5, (double) 0.5);
+			GlStateManager.scaled(0.5, 0.5, 0.5);
 			GlStateManager.translated(-shape8.field_82906_o, -shape8.field_82908_p, -shape8.field_82907_q);
 			GlStateManager.translated(-shape8.field_78800_c * f5, -shape8.field_78797_d * f5,
 					-shape8.field_78798_e * f5);
@@ -300,7 +300,7 @@ public class MCreatorPolarEndermanCreeperStage1 extends Elementsmodeviocodev3.Mo
 			GlStateManager.translated(shape8_4.field_82906_o, shape8_4.field_82908_p, shape8_4.field_82907_q);
 			GlStateManager.translated(shape8_4.field_78800_c * f5, shape8_4.field_78797_d * f5,
 					shape8_4.field_78798_e * f5);
-			GlStateManager.scaled((double) 0.5, (double) 0.5, (double) 0.5);
+			GlStateManager.scaled(0.5, 0.5, 0.5);
 			GlStateManager.translated(-shape8_4.field_82906_o, -shape8_4.field_82908_p, -shape8_4.field_82907_q);
 			GlStateManager.translated(-shape8_4.field_78800_c * f5, -shape8_4.field_78797_d * f5,
 					-shape8_4.field_78798_e * f5);
@@ -310,7 +310,7 @@ public class MCreatorPolarEndermanCreeperStage1 extends Elementsmodeviocodev3.Mo
 			GlStateManager.translated(shape8_5.field_82906_o, shape8_5.field_82908_p, shape8_5.field_82907_q);
 			GlStateManager.translated(shape8_5.field_78800_c * f5, shape8_5.field_78797_d * f5,
 					shape8_5.field_78798_e * f5);
-			GlStateManager.scaled((double) 0.5, (double) 0.5, (double) 0.5);
+			GlStateManager.scaled(0.5, 0.5, 0.5);
 			GlStateManager.translated(-shape8_5.field_82906_o, -shape8_5.field_82908_p, -shape8_5.field_82907_q);
 			GlStateManager.translated(-shape8_5.field_78800_c * f5, -shape8_5.field_78797_d * f5,
 					-shape8_5.field_78798_e * f5);
@@ -320,7 +320,7 @@ public class MCreatorPolarEndermanCreeperStage1 extends Elementsmodeviocodev3.Mo
 			GlStateManager.translated(shape8_1.field_82906_o, shape8_1.field_82908_p, shape8_1.field_82907_q);
 			GlStateManager.translated(shape8_1.field_78800_c * f5, shape8_1.field_78797_d * f5,
 					shape8_1.field_78798_e * f5);
-			GlStateManager.scaled((double) 0.5, (double) 0.5, (double) 0.5);
+			GlStateManager.scaled(0.5, 0.5, 0.5);
 			GlStateManager.translated(-shape8_1.field_82906_o, -shape8_1.field_82908_p, -shape8_1.field_82907_q);
 			GlStateManager.translated(-shape8_1.field_78800_c * f5, -shape8_1.field_78797_d * f5,
 					-shape8_1.field_78798_e * f5);
@@ -332,7 +332,7 @@ public class MCreatorPolarEndermanCreeperStage1 extends Elementsmodeviocodev3.Mo
 			GlStateManager.translated(shape8_2.field_82906_o, shape8_2.field_82908_p, shape8_2.field_82907_q);
 			GlStateManager.translated(shape8_2.field_78800_c * f5, shape8_2.field_78797_d * f5,
 					shape8_2.field_78798_e * f5);
-			GlStateManager.scaled((double) 0.5, (double) 0.5, (double) 0.5);
+			GlStateManager.scaled(0.5, 0.5, 0.5);
 			GlStateManager.translated(-shape8_2.field_82906_o, -shape8_2.field_82908_p, -shape8_2.field_82907_q);
 			GlStateManager.translated(-shape8_2.field_78800_c * f5, -shape8_2.field_78797_d * f5,
 					-shape8_2.field_78798_e * f5);

@@ -53,45 +53,45 @@ public class MCreatorRenforceDirtOnBlockRightclicked extends Elementsmodeviocode
 		// stack of each item. A non-living entity is given ItemStack.field_190927_a.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151012_L, 1).func_77973_b()) {
 			// The checks below are independent ifs, not else-if. Every branch writes the same
 			// state with flag 3 at the same position, so a repeated match only rewrites it.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151013_M, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151013_M, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151019_K, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151019_K, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151018_J, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151018_J, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151017_I, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151017_I, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorPeridotHoe.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorPeridotHoe.block, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorFlintHoe.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorFlintHoe.block, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
 		}
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorKukoHoe.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(MCreatorKukoHoe.block, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorRenforceFarmland.block.func_176223_P(), 3);
 		}
 	}
 }

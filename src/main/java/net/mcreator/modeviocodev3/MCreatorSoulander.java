@@ -155,7 +155,7 @@ public class MCreatorSoulander extends Elementsmodeviocodev3.ModElement {
 			// The super call runs first so normal drops still happen. One extra item is always
 			// added on top, and looting does not change its count.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(MCreatorNetherPepperSeed.block, (int) (1)));
+			func_199701_a_(new ItemStack(MCreatorNetherPepperSeed.block, 1));
 		}
 
 		@Override

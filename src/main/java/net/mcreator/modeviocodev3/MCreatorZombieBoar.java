@@ -190,7 +190,7 @@ public class MCreatorZombieBoar extends Elementsmodeviocodev3.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// This is null when there are no passengers. The branch below dereferences it, so it
 			// relies on func_184207_aI being true only while the list is non-empty.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

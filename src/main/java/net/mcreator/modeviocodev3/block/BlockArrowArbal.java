@@ -65,7 +65,7 @@ public class BlockArrowArbal extends ElementsModBioCode.ModElement {
 		@Override
 		public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one of this block, whatever the state or tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -25,7 +25,7 @@ public class TabDigisialItems extends ElementsModBioCode.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDigisialLogo.block, (int) (1));
+				return new ItemStack(ItemDigisialLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

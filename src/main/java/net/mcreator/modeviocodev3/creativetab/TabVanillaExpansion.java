@@ -25,7 +25,7 @@ public class TabVanillaExpansion extends ElementsModBioCode.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemVanillaExpansionIcon.block, (int) (1));
+				return new ItemStack(ItemVanillaExpansionIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -133,17 +133,17 @@ public class EntityCursedKukoArmor extends ElementsModBioCode.ModElement {
 			// Gear comes from this mod's kuko items. Each new instance gets one stack per slot, in
 			// both hands and all four armor slots.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemKukoSword2.block, (int) (1)));
+					new ItemStack(ItemKukoSword2.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(ItemKukoAxe.block, (int) (1)));
+					new ItemStack(ItemKukoAxe.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(ItemKukoArmor.helmet, (int) (1)));
+					new ItemStack(ItemKukoArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(ItemKukoArmor.body, (int) (1)));
+					new ItemStack(ItemKukoArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(ItemKukoArmor.legs, (int) (1)));
+					new ItemStack(ItemKukoArmor.legs, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(ItemKukoArmor.boots, (int) (1)));
+					new ItemStack(ItemKukoArmor.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -161,17 +161,17 @@ public class EntityCursedKukoArmor extends ElementsModBioCode.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hit and death sounds are borrowed from the vanilla armor stand.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.armorstand.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.armorstand.break"));
 		}
 

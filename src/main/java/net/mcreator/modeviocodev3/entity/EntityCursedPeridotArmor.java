@@ -64,8 +64,8 @@ public class EntityCursedPeridotArmor extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only the biome registered as "hell" is used, where the siblings pass every registered
 		// biome.
-		Biome[] spawnBiomes = {((Biome) Biome.field_185377_q
-				.func_82594_a(new ResourceLocation("hell")))};
+		Biome[] spawnBiomes = {Biome.field_185377_q
+				.func_82594_a(new ResourceLocation("hell"))};
 		// Weight 2, groups of 1 to 2, in that single biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon weight 180, using the same namespace and path as the registered id.
@@ -118,17 +118,17 @@ public class EntityCursedPeridotArmor extends ElementsModBioCode.ModElement {
 			// Each instance is created fully equipped with this mod's peridot sword, axe and
 			// armor, one item per slot.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(ItemPeridotSword.block, (int) (1)));
+					new ItemStack(ItemPeridotSword.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(ItemPeridotAxe.block, (int) (1)));
+					new ItemStack(ItemPeridotAxe.block, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(ItemPeridotArmor.helmet, (int) (1)));
+					new ItemStack(ItemPeridotArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(ItemPeridotArmor.body, (int) (1)));
+					new ItemStack(ItemPeridotArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(ItemPeridotArmor.legs, (int) (1)));
+					new ItemStack(ItemPeridotArmor.legs, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET,
-					new ItemStack(ItemPeridotArmor.boots, (int) (1)));
+					new ItemStack(ItemPeridotArmor.boots, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -146,16 +146,16 @@ public class EntityCursedPeridotArmor extends ElementsModBioCode.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.armorstand.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.armorstand.break"));
 		}
 

@@ -54,8 +54,8 @@ elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.clas
 }
 @Override
 public void init(FMLInitializationEvent event) {
-Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3:cobbleminebiome")),
-(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3:cobbleminebiome")),
+Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 // Spawn weight 10, in groups of 1 to 3, in both biomes listed above.
 EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 }
@@ -98,7 +98,7 @@ return EnumCreatureAttribute.UNDEFINED;
 protected Item func_146068_u() {
 // A one-item stack is built only to read its item back, so the count here does not set how many
 // drop.
-return new ItemStack(ItemCobbeMineShard.block, (int) (1)).func_77973_b();
+return new ItemStack(ItemCobbeMineShard.block, 1).func_77973_b();
 }
 
 @Override
@@ -109,16 +109,16 @@ return null;
 
 @Override
 public SoundEvent func_184639_G() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 }
 
 @Override
 public SoundEvent func_184615_bR() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 }
 
 protected float func_70599_aP() {

@@ -44,8 +44,8 @@ elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.clas
 }
 @Override
 public void init(FMLInitializationEvent event) {
-Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3:cobbleminebiome")),
-(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3:cobbleminebiome")),
+Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 // Spawn weight 5, half the creeper's 10, in groups of 1 to 3.
 EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 }
@@ -93,16 +93,16 @@ return null;
 
 @Override
 public SoundEvent func_184639_G() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 }
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 }
 
 @Override
 public SoundEvent func_184615_bR() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 }
 
 protected float func_70599_aP() {

@@ -96,7 +96,7 @@ public class EntityFurtiGrass extends ElementsModBioCode.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Only the Item reaches the task, so metadata 15 is dropped and every variant of that
 			// item tempts. False keeps the mob from being scared off by player movement.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.9, new ItemStack(Items.field_151100_aR, (int) (1), 15).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.9, new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), false));
 			// Lowest priority, so eating grass yields to every conflicting task above it.
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 		}
@@ -108,22 +108,22 @@ public class EntityFurtiGrass extends ElementsModBioCode.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150349_c, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150349_c, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -180,7 +180,7 @@ public class EntityFurtiGrass extends ElementsModBioCode.ModElement {
 			// entity is null when there are no passengers. The ridden branch uses it without a
 			// check, so it relies on func_184207_aI() being true only while a passenger is
 			// present.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

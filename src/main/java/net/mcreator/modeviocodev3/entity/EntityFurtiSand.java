@@ -60,9 +60,9 @@ public class EntityFurtiSand extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name when init runs, so each one must already be
 		// registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
 		// Spawn weight 6, in groups of 1 to 2, counted under the CREATURE type.
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -97,7 +97,7 @@ public class EntityFurtiSand extends ElementsModBioCode.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.2f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
@@ -110,22 +110,22 @@ public class EntityFurtiSand extends ElementsModBioCode.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is returned, so the count 1 and metadata 0 given to the stack have no
 			// effect on the drop.
-			return new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150354_m, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -58,8 +58,8 @@ public class EntityFurtiStonBrick extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The mod's own biome is found by its registry name, so it must be registered before init
 		// runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3:stonebiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3:stonebiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach"))};
 		// Weight 1, and groups of exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -89,7 +89,7 @@ public class EntityFurtiStonBrick extends ElementsModBioCode.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.10f));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 0.8));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
@@ -102,7 +102,7 @@ public class EntityFurtiStonBrick extends ElementsModBioCode.ModElement {
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack's count and metadata have no effect on the
 			// drop.
-			return new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150417_aV, 1, 0).func_77973_b();
 		}
 
 		@Override
@@ -113,17 +113,17 @@ public class EntityFurtiStonBrick extends ElementsModBioCode.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

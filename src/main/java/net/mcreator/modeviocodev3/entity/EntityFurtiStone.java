@@ -62,7 +62,7 @@ public class EntityFurtiStone extends ElementsModBioCode.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3:stonebiome")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), };
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("modeviocodev3:stonebiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), };
 		// Forge spawn entry with weight 2 and groups of 1 to 2, listed as CREATURE in both biomes
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -104,19 +104,19 @@ public class EntityFurtiStone extends ElementsModBioCode.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150348_b, (int) (1), 0)).func_77973_b();
+			return (new ItemStack(Blocks.field_150348_b, 1, 0)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -77,11 +77,11 @@ public EntityKukoGolem(ElementsModBioCode instance){
             field_70178_ae = true;
             func_94061_f(false);
             this.func_110163_bv();
-	        field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.00));			
+	        field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.00));			
         	field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
         	field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
            	field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.1F));
-        	field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+        	field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
         	field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
         	// Targets only EntityBedrockJuggernaut.EntityCustom. Any other attacker is handled by
         	// the goal on the line above.
@@ -103,7 +103,7 @@ public EntityKukoGolem(ElementsModBioCode instance){
         protected Item func_146068_u() {
             // The stack is built only so its item can be read back, so the count of 1 has no
             // effect.
-            return new ItemStack(ItemKuko.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemKuko.block, 1).func_77973_b();
         }
 
         @Override
@@ -114,16 +114,16 @@ public EntityKukoGolem(ElementsModBioCode instance){
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
         }
 
         @Override

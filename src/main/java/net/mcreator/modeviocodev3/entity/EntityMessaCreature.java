@@ -63,12 +63,12 @@ public class EntityMessaCreature extends ElementsModBioCode.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock"))};
 		// Spawn weight 2, in groups of 1 to 2.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 		// Adds this entity to the dungeon spawner pool with weight 180.
@@ -215,11 +215,11 @@ public class EntityMessaCreature extends ElementsModBioCode.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Targets any EntityAnimal, but only ones in line of sight and nearby.
 			this.field_70715_bh.func_75776_a(7,
-					(new EntityAINearestAttackableTarget(this, (Class) EntityAnimal.class, (boolean) true, (boolean) true)));
+					(new EntityAINearestAttackableTarget(this, (Class) EntityAnimal.class, true, true)));
 			// Follows a player holding the item form of Blocks.field_150340_R at speed 2.0. The
 			// false flag means player movement does not scare it off.
 			this.field_70714_bg
-					.func_75776_a(8, new EntityAITempt(this, 2.0, new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b(), false));
+					.func_75776_a(8, new EntityAITempt(this, 2.0, new ItemStack(Blocks.field_150340_R, 1).func_77973_b(), false));
 		}
 
 		@Override
@@ -229,22 +229,22 @@ public class EntityMessaCreature extends ElementsModBioCode.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150405_ch, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150405_ch, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class EntityTurtle extends ElementsModBioCode.ModElement {
 		      // Target tasks sit on field_70715_bh at priorities 6 and 8. These numbers only order
 		      // entries within that list.
 		      this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntitySandy.EntityCustom.class, true, true));
-		      this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b(), (false)));
+		      this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b(), (false)));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -115,17 +115,17 @@ public class EntityTurtle extends ElementsModBioCode.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class EntityTurtle extends ElementsModBioCode.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

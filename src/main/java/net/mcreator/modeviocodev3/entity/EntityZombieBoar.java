@@ -114,19 +114,19 @@ public class EntityZombieBoar extends ElementsModBioCode.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_pig.death"));
 		}
 
@@ -195,7 +195,7 @@ public class EntityZombieBoar extends ElementsModBioCode.ModElement {
 				// always 0. A non-living rider turns the boar but never moves it.
 				if (Rider instanceof EntityLivingBase) {
 					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
-					this.func_70659_e((float) f);
+					this.func_70659_e(f);
 					float forward0 = ((EntityLivingBase) Rider).field_191988_bg;
 					float strafe0 = ((EntityLivingBase) Rider).field_70702_br;
 					super.func_191986_a(strafe0, 0, forward0);

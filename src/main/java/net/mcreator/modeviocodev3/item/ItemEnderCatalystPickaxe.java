@@ -30,7 +30,7 @@ public class ItemEnderCatalystPickaxe extends ElementsModBioCode.ModElement {
 	@Override
 	public void initElements() {
 		// Material: harvest level 64, 8500 uses, efficiency 60, damage 4, enchantability 2.
-		elements.items.add(() -> (Item) new ItemPickaxe(
+		elements.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("ENDERCATALYSTPICKAXE", 64, 8500, 60f, 4f, 2)) {
 			{
 				// This instance initializer runs after the ItemPickaxe constructor, so it replaces

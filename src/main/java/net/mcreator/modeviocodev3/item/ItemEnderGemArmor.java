@@ -53,7 +53,7 @@ public class ItemEnderGemArmor extends ElementsModBioCode.ModElement {
 		// chest, helmet, so the chest gives 8 points. Enchantability is 9 and toughness is 5.0.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDERGEMARMOR",
 				"modeviocodev3:endergemarmor_", 360, new int[]{4, 7, 8, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
 		// The item is built only when the supplier runs. All four suppliers capture the same
 		// material created above.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {

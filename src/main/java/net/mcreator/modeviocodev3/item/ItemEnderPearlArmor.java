@@ -51,7 +51,7 @@ public class ItemEnderPearlArmor extends ElementsModBioCode.ModElement {
 		// Toughness is 4.5.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDERPEARLARMOR",
 				"modeviocodev3:enderpearlarmor_", 65, new int[]{3, 6, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -44,7 +44,7 @@ public class ItemFeatherBoots extends ElementsModBioCode.ModElement {
 		// helmet, so these boots give 1 protection point. Toughness is 0.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("FEATHERBOOTS",
 				"modeviocodev3:featherboots_", 1, new int[]{1, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The boots are built lazily when the supplier runs.
 		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override

@@ -51,7 +51,7 @@ public class ItemHelmetOfConqueror extends ElementsModBioCode.ModElement {
 		// 1024, which is 11264. The four reduction amounts are indexed by slot, feet first and
 		// head last.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HELMETOFCONQUEROR", "modeviocodev3:blackdigisial_", 1024, new int[]{2, 5, 6, 1024}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The lambda defers building the item until the supplier in elements.items is called. The
 		// registry name set here must stay equal to the helmet ObjectHolder name and the model
 		// location in registerModels.

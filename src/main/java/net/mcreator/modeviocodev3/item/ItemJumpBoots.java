@@ -48,7 +48,7 @@ public class ItemJumpBoots extends ElementsModBioCode.ModElement {
 		// The durability factor 26 times the boots base of 13 gives 338 uses. Reduction values are
 		// indexed feet, legs, chest, head, so the boots get 2. Toughness is 0.
 		ItemArmor.ArmorMaterial enuTM = EnumHelper.addArmorMaterial("JUMPBOOTS", "modeviocodev3:jumpboot_", 26,
-				new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Added as a supplier, so the item is only built when the supplier is invoked.

@@ -47,7 +47,7 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 		// 5500, 8000, 7500 and 6500 uses. Reductions read feet to head: boots 6, legs 9, chest 10,
 		// helmet 6. Toughness is 5 and enchantability 9.
 		ItemArmor.ArmorMaterial enuTM = EnumHelper.addArmorMaterial("KNIGHTARMOR", "modeviocodev3:knightarmor_", 500,
-				new int[]{6, 9, 10, 6}, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				new int[]{6, 9, 10, 6}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		// All four suppliers capture the same material instance, so editing it changes every piece

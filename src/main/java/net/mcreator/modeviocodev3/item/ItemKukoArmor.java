@@ -46,7 +46,7 @@ public class ItemKukoArmor extends ElementsModBioCode.ModElement {
 		// Factor 252 gives a helmet of 252 × 11 = 2772, a chest of 4032, legs of 3780 and boots of
 		// 3276 uses. Reductions in feet-to-head order are 4, 7, 8, 4. Toughness is 5.
 		ItemArmor.ArmorMaterial enuTM = EnumHelper.addArmorMaterial("KUKOARMOR", "modeviocodev3:kuko_", 252,
-				new int[]{4, 7, 8, 4}, 9, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				new int[]{4, 7, 8, 4}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Every piece is built from enuTM, so durability or protection changes apply to the whole

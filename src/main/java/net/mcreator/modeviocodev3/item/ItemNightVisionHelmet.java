@@ -50,7 +50,7 @@ public class ItemNightVisionHelmet extends ElementsModBioCode.ModElement {
 		// 2. Helmet durability is 11 × 45 = 495.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTVISIONHELMET", "modeviocodev3:featherboots_", 45,
 				new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the head piece is registered. It shares the material built just above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

@@ -45,7 +45,7 @@ public class ItemObsidianArmor extends ElementsModBioCode.ModElement {
 		// legs 7, chest 8, helmet 4. Durability is 11/16/15/13 × 250, giving helmet 2750, chest
 		// 4000, legs 3750, boots 3250.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "modeviocodev3:obsidianarmor_", 250,
-				new int[]{4, 7, 8, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				new int[]{4, 7, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Each worn piece ticks on its own, so a full set runs the procedure four times per tick
 		// for the wearer.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -39,7 +39,7 @@ public class ItemPeridotArmor extends ElementsModBioCode.ModElement {
 		// kuko set's factor 252, reductions 4, 7, 8, 4 (feet to head) and toughness 5, with the
 		// peridot enchantability 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERIDOTARMOR", "modeviocodev3:peridot_", 252,
-				new int[]{4, 7, 8, 4}, 2, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{4, 7, 8, 4}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("peridotarmorhelmet")
 				.setRegistryName("peridotarmorhelmet").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("peridotarmorbody")

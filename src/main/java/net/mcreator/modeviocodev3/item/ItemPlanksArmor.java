@@ -40,7 +40,7 @@ public class ItemPlanksArmor extends ElementsModBioCode.ModElement {
 		// boots 39. Toughness is 0. The texture is looked up from the prefix, with layer 1 for
 		// head, chest and feet and layer 2 for legs.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLANKSARMOR", "modeviocodev3:oakplanks_", 3, new int[]{1, 3, 4, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// These are plain ItemArmor instances, so wearing them adds only the material's armor
 		// values.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("planksarmorhelmet")

@@ -45,7 +45,7 @@ public class ItemPrismarineHelmet extends ElementsModBioCode.ModElement {
 		// Only the head entry of the reduction array applies here, giving 2 armor. Durability is
 		// 11 × 25 = 275, toughness is 2 and enchantability is 9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PRISMARINEHELMET", "modeviocodev3:prismarine_", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// The superclass tick runs first, then the procedure. The procedure receives only the
 			// wearer, keyed "entity".

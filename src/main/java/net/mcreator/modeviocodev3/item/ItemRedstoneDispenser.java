@@ -62,7 +62,7 @@ public class ItemRedstoneDispenser extends ElementsModBioCode.ModElement {
 		// not clash with another added material.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REDSTONEDISPENSER", "modeviocodev3:furtistone_", 25,
 
-				new int[]{2, 5, 7, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 7, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The item is built only when the supplier is called, and it captures the material created
 		// above.

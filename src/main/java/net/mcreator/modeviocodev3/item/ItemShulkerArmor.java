@@ -46,7 +46,7 @@ public class ItemShulkerArmor extends ElementsModBioCode.ModElement {
 		// helmet 825, chest 1200, legs 1125 and boots 975.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SHULKERARMOR", "modeviocodev3:shulkerarmor_", 75,
 
-				new int[]{3, 6, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 
 		// Each registry name must equal the holder path above and the model location below.
 		// Otherwise the holder stays null and a null item reaches model registration.

@@ -84,7 +84,7 @@ public class ItemSlingshot extends ElementsModBioCode.ModElement {
 
 		// Client only: the projectile is drawn flat, snowball-style, as the same item that serves
 		// as ammo.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -121,9 +121,9 @@ public class ItemSlingshot extends ElementsModBioCode.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(Blocks.field_150347_e, 1).func_77960_j()) {
 
 						slotID = i;
 						break;
@@ -158,9 +158,9 @@ public class ItemSlingshot extends ElementsModBioCode.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1)+0.3 for r in [0,1), giving a range from just above
 					// 0.967 up to 1.3.
-					world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1,
+					world.func_184148_a(null, (double) x, (double) y, (double) z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1,
 
-							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
 					// Creative shots can be picked up only in creative. Otherwise the ammo is paid
 					// for either by damaging a damageable stack or by removing one item.
@@ -168,7 +168,7 @@ public class ItemSlingshot extends ElementsModBioCode.ModElement {
 
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
-					} else if (new ItemStack(Blocks.field_150347_e, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Blocks.field_150347_e, 1).func_77984_f()) {
 
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -180,7 +180,7 @@ public class ItemSlingshot extends ElementsModBioCode.ModElement {
 
 					} else {
 
-						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150347_e, 1).func_77973_b(), -1, 1, null);
 
 					}
 

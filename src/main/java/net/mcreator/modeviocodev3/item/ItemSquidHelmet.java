@@ -48,7 +48,7 @@ public class ItemSquidHelmet extends ElementsModBioCode.ModElement {
 		// protection array runs feet, legs, chest, head, so this helmet gives 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("SQUIDHELMET", "modeviocodev3:underwater_", 25, new int[]{2, 5, 6, 2}, 9,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// A supplier is stored, so the item is built only when the list is read. The registry name
 		// must stay "squidhelmethelmet" so the holder and model key resolve.
 		elements.items.add(

@@ -45,7 +45,7 @@ public class ItemStrenghtChestplate extends ElementsModBioCode.ModElement {
 		// protection array runs feet, legs, chest, head, so this piece gives 6.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STRENGHTCHESTPLATE",
 				"modeviocodev3:strenght_", 32, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The registry name "strenghtchestplatebody", spelling included, must match the body
 		// holder and the model key.
 		elements.items.add(

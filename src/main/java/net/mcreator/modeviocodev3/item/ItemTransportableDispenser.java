@@ -52,7 +52,7 @@ public class ItemTransportableDispenser extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new RangedItem());
 		// Tracked within 64 blocks, updated every tick, with velocity sent so clients can follow
 		// the flight.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("modeviocodev3", "entitybullettransportabledispenser"), ENTITYID)
 				.name("entitybullettransportabledispenser").tracker(64, 1, true).build());
 	}
@@ -70,7 +70,7 @@ public class ItemTransportableDispenser extends ElementsModBioCode.ModElement {
 		// Draws the projectile as a flat sprite of BlockArrowArbal's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(BlockArrowArbal.block, (int) (1)).func_77973_b(),
+						new ItemStack(BlockArrowArbal.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -99,9 +99,9 @@ public class ItemTransportableDispenser extends ElementsModBioCode.ModElement {
 					// Finds the first main-inventory slot holding an arrow of matching metadata;
 					// -1 means none.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+						if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -110,7 +110,7 @@ public class ItemTransportableDispenser extends ElementsModBioCode.ModElement {
 					if (entity.field_71075_bZ.field_75098_d
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 						float power = 1;
-						EntityArrowCustom entityarrow = (EntityArrowCustom) new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
 						// Speed 2 with zero spread, straight along the look vector.
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 								entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -119,29 +119,29 @@ public class ItemTransportableDispenser extends ElementsModBioCode.ModElement {
 						entityarrow.func_70243_d(true);
 						entityarrow.func_70239_b(3);
 						entityarrow.func_70240_a(1);
-						itemstack.func_77972_a((int) 1, (EntityLivingBase) entity);
+						itemstack.func_77972_a(1, (EntityLivingBase) entity);
 						int i = (int) entity.field_70165_t;
 						int j = (int) entity.field_70163_u;
 						int k = (int) entity.field_70161_v;
 						// Pitch is 1/(r × 0.5 + 1) + 0.5 for r in [0,1), so it falls between about
 						// 1.17 and 1.5.
 						world.func_184148_a((EntityPlayer) null, i, j, k,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch")),
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power) / 2);
 						// In creative nothing is used up, and only creative players can pick the
 						// arrow up.
 						if (entity.field_71075_bZ.field_75098_d)
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-								stack.func_190918_g((int) 1);
-								stack.func_77964_b((int) 0);
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
 							}
 						} else {
 							// Removes one arrow of any metadata from the inventory; removes
 							// nothing if none is left.
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 						if (!world.field_72995_K) {
 							world.func_72838_d((Entity) entityarrow);
@@ -155,7 +155,7 @@ public class ItemTransportableDispenser extends ElementsModBioCode.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starts the draw; releasing it goes to func_77615_a.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, (ItemStack) entity.func_184586_b(hand));
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

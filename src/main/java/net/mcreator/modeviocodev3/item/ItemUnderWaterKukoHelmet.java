@@ -48,7 +48,7 @@ public class ItemUnderWaterKukoHelmet extends ElementsModBioCode.ModElement {
 		// protection entry, 4, is the head slot; toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNDERWATERKUKOHELMET",
 				"modeviocodev3:underwaterkuko_", 652, new int[]{2, 5, 6, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5F);
 		// A supplier is stored, so the item is built only when the list is read. Its registry name
 		// must match the helmet holder and model key.
 		elements.items.add(

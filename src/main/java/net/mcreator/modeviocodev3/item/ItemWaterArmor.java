@@ -48,7 +48,7 @@ public class ItemWaterArmor extends ElementsModBioCode.ModElement {
 		// protection array runs feet, legs, chest, head, so this piece gives 6.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("WATERARMOR", "modeviocodev3:water_", 25, new int[]{2, 5, 6, 2}, 9,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The registry name "waterarmorbody" must match the body holder and the model key.
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -78,7 +78,7 @@ public class ItemWoodenArbal extends ElementsModBioCode.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of BlockArrowArbal's item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(BlockArrowArbal.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(BlockArrowArbal.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -103,8 +103,8 @@ public class ItemWoodenArbal extends ElementsModBioCode.ModElement {
 					// The first matching stack in the main inventory wins, and both item and
 					// metadata must match. slotID stays -1 when nothing matches.
 					if (stack != null &&
-							stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b() &&
-							stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+							stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b() &&
+							stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -118,7 +118,7 @@ public class ItemWoodenArbal extends ElementsModBioCode.ModElement {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 2.6);
+					entityarrow.func_70239_b(2.6);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					// Casting truncates toward zero, so -3.7 becomes -3. The sound plays at these
@@ -127,20 +127,20 @@ public class ItemWoodenArbal extends ElementsModBioCode.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Checked first so a creative player never loses an arrow, even when one was
 					// found.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

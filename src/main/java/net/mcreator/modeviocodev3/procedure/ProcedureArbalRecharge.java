@@ -26,6 +26,6 @@ public class ProcedureArbalRecharge extends ElementsModBioCode.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The arbal must be reloaded: its holder can't use it again for 20 ticks (one second).
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }

@@ -57,103 +57,103 @@ public class ProcedureBedrockJuggernautOnMobTickUpdate extends ElementsModBioCod
 		// and 1 is level 2. The two false arguments make the effects non-ambient and hide their
 		// particles. A non-living entity gets no effects but still clears the blocks below.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 255, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 255, (false), (false)));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 5, 1, (false), (false)));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 50, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 50, (false), (false)));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 5, (int) 50, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 5, 50, (false), (false)));
 		// Drop and clear a 3x3 area, three blocks high, around the mob's position
-		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-				world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), 1);
+		world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+				world.func_180495_p(new BlockPos(x, y, z)), 1);
 		world.func_175698_g(new BlockPos(x, y, z));
-		world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x + 1, y, z)), 1);
 		world.func_175698_g(new BlockPos(x + 1, y, z));
-		world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y, z)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y, z));
-		world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x, y, z + 1)), 1);
 		world.func_175698_g(new BlockPos(x, y, z + 1));
-		world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x, y, z - 1)), 1);
 		world.func_175698_g(new BlockPos(x, y, z - 1));
-		world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x + 1, y, z + 1)), 1);
 		world.func_175698_g(new BlockPos(x + 1, y, z + 1));
-		world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y, z + 1)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y, z + 1));
-		world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y, z - 1)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y, z - 1));
-		world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x + 1, y, z - 1)), 1);
 		world.func_175698_g(new BlockPos(x + 1, y, z - 1));
 		// Second layer, one block up. It repeats the pattern of centre, four sides and four
 		// corners at y + 1.
-		world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
 		world.func_175698_g(new BlockPos(x, y + 1, z));
-		world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x + 1, y + 1, z)), 1);
 		world.func_175698_g(new BlockPos(x + 1, y + 1, z));
-		world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y + 1, z)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y + 1, z));
-		world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x, y + 1, z + 1)), 1);
 		world.func_175698_g(new BlockPos(x, y + 1, z + 1));
-		world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x, y + 1, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x, y + 1, z - 1)), 1);
 		world.func_175698_g(new BlockPos(x, y + 1, z - 1));
-		world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x + 1, y + 1, z + 1)), 1);
 		world.func_175698_g(new BlockPos(x + 1, y + 1, z + 1));
-		world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y + 1, z + 1)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y + 1, z + 1));
-		world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y + 1, z - 1)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y + 1, z - 1));
-		world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x + 1, y + 1, z - 1)), 1);
 		world.func_175698_g(new BlockPos(x + 1, y + 1, z - 1));
-		world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y + 1, z)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y + 1, z));
 		// Top layer at y + 2. With the two layers below, the cleared space runs from the mob's
 		// block up to two blocks above it.
-		world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x, y + 2, z)), 1);
 		world.func_175698_g(new BlockPos(x, y + 2, z));
-		world.func_180495_p(new BlockPos(x + 1, y + 2, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x + 1, y + 2, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x + 1, y + 2, z)), 1);
 		world.func_175698_g(new BlockPos(x + 1, y + 2, z));
-		world.func_180495_p(new BlockPos(x - 1, y + 2, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y + 2, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y + 2, z)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y + 2, z));
-		world.func_180495_p(new BlockPos(x, y + 2, z + 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x, y + 2, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x, y + 2, z + 1)), 1);
 		world.func_175698_g(new BlockPos(x, y + 2, z + 1));
-		world.func_180495_p(new BlockPos(x, y + 2, z - 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x, y + 2, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x, y + 2, z - 1)), 1);
 		world.func_175698_g(new BlockPos(x, y + 2, z - 1));
-		world.func_180495_p(new BlockPos(x + 1, y + 2, z + 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x + 1, y + 2, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x + 1, y + 2, z + 1)), 1);
 		world.func_175698_g(new BlockPos(x + 1, y + 2, z + 1));
-		world.func_180495_p(new BlockPos(x - 1, y + 2, z + 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y + 2, z + 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y + 2, z + 1)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y + 2, z + 1));
-		world.func_180495_p(new BlockPos(x - 1, y + 2, z - 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y + 2, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y + 2, z - 1)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y + 2, z - 1));
-		world.func_180495_p(new BlockPos(x + 1, y + 2, z - 1)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x + 1, y + 2, z - 1)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x + 1, y + 2, z - 1)), 1);
 		world.func_175698_g(new BlockPos(x + 1, y + 2, z - 1));
-		world.func_180495_p(new BlockPos(x - 1, y + 2, z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
+		world.func_180495_p(new BlockPos(x - 1, y + 2, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
 				world.func_180495_p(new BlockPos(x - 1, y + 2, z)), 1);
 		world.func_175698_g(new BlockPos(x - 1, y + 2, z));
 	}

@@ -26,13 +26,13 @@ public class ProcedureCactusFeederHelmetTickEvent extends ElementsModBioCode.Mod
 		// non-player never gets past them.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.func_70093_af()) && (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCactusJuice.block, (int) (1)))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCactusJuice.block, 1))))) {
 			// The removal call runs before the effect is added. The effect lasts 2 ticks at
 			// amplifier 2, which is level III.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCactusJuice.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCactusJuice.block, 1).func_77973_b(), -1, 1, null);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 2, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 2, 2, (false), (false)));
 		}
 	}
 }

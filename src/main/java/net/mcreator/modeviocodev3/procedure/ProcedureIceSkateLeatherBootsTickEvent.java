@@ -46,8 +46,8 @@ public class ProcedureIceSkateLeatherBootsTickEvent extends ElementsModBioCode.M
 		World world = (World) dependencies.get("world");
 		// The skates only skate on ice: while the block right under the feet is ice or packed ice,
 		// the wearer gets Speed I for 2 ticks, renewed on every worn tick.
-		Block under = world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c();
+		Block under = world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c();
 		if ((under == Blocks.field_150432_aD || under == Blocks.field_150403_cj) && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 0, (false), (false)));
 	}
 }

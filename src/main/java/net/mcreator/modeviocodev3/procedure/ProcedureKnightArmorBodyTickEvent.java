@@ -27,11 +27,11 @@ public class ProcedureKnightArmorBodyTickEvent extends ElementsModBioCode.ModEle
 		// EntityLivingBase checks always hold for a player. Each effect lasts 2 ticks: amplifier 2
 		// is level III and amplifier 4 is level V.
 		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1)))) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 2, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 2, 2, (false), (false)));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2, (int) 4, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 4, (false), (false)));
 		}
 	}
 }

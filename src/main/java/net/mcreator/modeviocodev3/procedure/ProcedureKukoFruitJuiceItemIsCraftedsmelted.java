@@ -22,6 +22,6 @@ public class ProcedureKukoFruitJuiceItemIsCraftedsmelted extends ElementsModBioC
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player who crafts the juice gets an empty glass bottle back in the inventory.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo, 1));
 	}
 }

@@ -67,7 +67,7 @@ public class ProcedureMacuahuitlSwordMobIsHit extends ElementsModBioCode.ModElem
 		// Runs on every hit, before any removal roll, so a mob removed below still gets it first.
 		// 200 ticks is 10 seconds at 20 ticks per second, at amplifier 2.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 2));
 		// Each mob type has a chance to be removed and drop its matching head (skull metadata)
 		if (entity instanceof EntityZombie && Math.random() < 0.15) {
 			if (entity instanceof EntityLivingBase)
@@ -75,7 +75,7 @@ public class ProcedureMacuahuitlSwordMobIsHit extends ElementsModBioCode.ModElem
 			// Sound, particles and the drop all use the whole-number x, y, z passed in, not the
 			// mob's own position.
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			for (int index0 = 0; index0 < 100; index0++) {
@@ -83,11 +83,11 @@ public class ProcedureMacuahuitlSwordMobIsHit extends ElementsModBioCode.ModElem
 			}
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x),
-						(y), (z), (int) 10, 2, 2, 2, 1, new int[] {});
+						(y), (z), 10, 2, 2, 2, 1, new int[] {});
 			// The drop is spawned only when this check passes, while the removal below runs either
 			// way.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 2));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 2));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -99,7 +99,7 @@ public class ProcedureMacuahuitlSwordMobIsHit extends ElementsModBioCode.ModElem
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			for (int index1 = 0; index1 < 100; index1++) {
@@ -107,9 +107,9 @@ public class ProcedureMacuahuitlSwordMobIsHit extends ElementsModBioCode.ModElem
 			}
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x),
-						(y), (z), (int) 10, 2, 2, 2, 1, new int[] {});
+						(y), (z), 10, 2, 2, 2, 1, new int[] {});
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 0));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 0));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -119,7 +119,7 @@ public class ProcedureMacuahuitlSwordMobIsHit extends ElementsModBioCode.ModElem
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			for (int index2 = 0; index2 < 100; index2++) {
@@ -127,9 +127,9 @@ public class ProcedureMacuahuitlSwordMobIsHit extends ElementsModBioCode.ModElem
 			}
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x),
-						(y), (z), (int) 10, 2, 2, 2, 1, new int[] {});
+						(y), (z), 10, 2, 2, 2, 1, new int[] {});
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 4));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 4));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -141,7 +141,7 @@ public class ProcedureMacuahuitlSwordMobIsHit extends ElementsModBioCode.ModElem
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
 			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.elder_guardian.curse")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			for (int index3 = 0; index3 < 100; index3++) {
@@ -149,9 +149,9 @@ public class ProcedureMacuahuitlSwordMobIsHit extends ElementsModBioCode.ModElem
 			}
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.ENCHANTMENT_TABLE, (x),
-						(y), (z), (int) 10, 2, 2, 2, 1, new int[] {});
+						(y), (z), 10, 2, 2, 2, 1, new int[] {});
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, (int) (1), (int) 1));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151144_bL, 1, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

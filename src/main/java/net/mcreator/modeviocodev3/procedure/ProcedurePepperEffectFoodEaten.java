@@ -23,6 +23,6 @@ public class ProcedurePepperEffectFoodEaten extends ElementsModBioCode.ModElemen
 		// The hot nether pepper gives fire resistance for 600 ticks (30 seconds) at amplifier 0,
 		// which is level I.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
 	}
 }

@@ -52,9 +52,9 @@ public class ProcedureRedstoneArmorBodyTickEvent extends ElementsModBioCode.ModE
 		// one use of durability for it.
 		if (entity.func_70093_af()) {
 			if (!world.field_72995_K)
-				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, (int) (1))));
+				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1)));
 			if (entity instanceof EntityLivingBase)
-				itemstack.func_77972_a((int) 1, (EntityLivingBase) entity);
+				itemstack.func_77972_a(1, (EntityLivingBase) entity);
 		}
 	}
 }

@@ -56,32 +56,32 @@ public class ProcedureRenforceDirtOnBlockRightclicked extends ElementsModBioCode
 		World world = (World) dependencies.get("world");
 		// Any hoe held in the main hand turns the block into reinforced farmland
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151012_L, (int) (1))).func_77973_b())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRenforceFarmland.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(Items.field_151012_L, 1)).func_77973_b())
+			world.func_180501_a(new BlockPos(x, y, z), BlockRenforceFarmland.block.func_176223_P(), 3);
 		// Checks are separate ifs, not else-if. A hoe matching more than one would only set the
 		// same state again.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151013_M, (int) (1))).func_77973_b())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRenforceFarmland.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(Items.field_151013_M, 1)).func_77973_b())
+			world.func_180501_a(new BlockPos(x, y, z), BlockRenforceFarmland.block.func_176223_P(), 3);
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151019_K, (int) (1))).func_77973_b())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRenforceFarmland.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(Items.field_151019_K, 1)).func_77973_b())
+			world.func_180501_a(new BlockPos(x, y, z), BlockRenforceFarmland.block.func_176223_P(), 3);
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151018_J, (int) (1))).func_77973_b())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRenforceFarmland.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(Items.field_151018_J, 1)).func_77973_b())
+			world.func_180501_a(new BlockPos(x, y, z), BlockRenforceFarmland.block.func_176223_P(), 3);
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151017_I, (int) (1))).func_77973_b())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRenforceFarmland.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(Items.field_151017_I, 1)).func_77973_b())
+			world.func_180501_a(new BlockPos(x, y, z), BlockRenforceFarmland.block.func_176223_P(), 3);
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemPeridotHoe.block, (int) (1))).func_77973_b())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRenforceFarmland.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(ItemPeridotHoe.block, 1)).func_77973_b())
+			world.func_180501_a(new BlockPos(x, y, z), BlockRenforceFarmland.block.func_176223_P(), 3);
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemFlintHoe.block, (int) (1))).func_77973_b())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRenforceFarmland.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(ItemFlintHoe.block, 1)).func_77973_b())
+			world.func_180501_a(new BlockPos(x, y, z), BlockRenforceFarmland.block.func_176223_P(), 3);
 		// Supporting another hoe takes one more check of this form. Nothing here uses up or
 		// damages the hoe.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ItemKukoHoe.block, (int) (1))).func_77973_b())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRenforceFarmland.block.func_176223_P(), 3);
+				.func_77973_b() == (new ItemStack(ItemKukoHoe.block, 1)).func_77973_b())
+			world.func_180501_a(new BlockPos(x, y, z), BlockRenforceFarmland.block.func_176223_P(), 3);
 	}
 }

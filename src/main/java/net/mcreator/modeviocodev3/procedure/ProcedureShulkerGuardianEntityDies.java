@@ -40,7 +40,7 @@ public class ProcedureShulkerGuardianEntityDies extends ElementsModBioCode.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190930_cZ, (int) (4)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_190930_cZ, 4));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -26,6 +26,6 @@ public class ProcedureSlingshotRangedItemUsed extends ElementsModBioCode.ModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The slingshot needs a moment before the next shot: its holder can't use it again for 10 ticks.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 	}
 }

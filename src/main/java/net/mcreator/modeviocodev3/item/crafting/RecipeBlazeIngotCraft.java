@@ -17,6 +17,6 @@ public class RecipeBlazeIngotCraft extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockBlazeRodBlock into one ItemBlazeIngot for 0.0 experience. This runs at
 		// init, after both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockBlazeRodBlock.block, (int) (1)), new ItemStack(ItemBlazeIngot.block, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockBlazeRodBlock.block, 1), new ItemStack(ItemBlazeIngot.block, 1), 0.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCoalNetherOreSmelt extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockCoalNetherOre into one Items.field_151044_h for 0.0 experience. The
 		// output metadata is pinned to 0.
-		GameRegistry.addSmelting(new ItemStack(BlockCoalNetherOre.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) 0), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockCoalNetherOre.block, 1), new ItemStack(Items.field_151044_h, 1, 0), 0.0f);
 	}
 }

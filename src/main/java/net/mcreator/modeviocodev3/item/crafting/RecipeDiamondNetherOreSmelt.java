@@ -17,6 +17,6 @@ public class RecipeDiamondNetherOreSmelt extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockDiamondNetherOre into one Items.field_151045_i for 0.0 experience. This
 		// runs at init, after the holder is filled.
-		GameRegistry.addSmelting(new ItemStack(BlockDiamondNetherOre.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockDiamondNetherOre.block, 1), new ItemStack(Items.field_151045_i, 1), 0.0f);
 	}
 }

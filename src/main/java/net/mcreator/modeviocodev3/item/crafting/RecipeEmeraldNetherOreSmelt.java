@@ -17,6 +17,6 @@ public class RecipeEmeraldNetherOreSmelt extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockEmeraldNetherOre into one Items.field_151166_bC for 0.0 experience. This
 		// runs at init, after the holder is filled.
-		GameRegistry.addSmelting(new ItemStack(BlockEmeraldNetherOre.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockEmeraldNetherOre.block, 1), new ItemStack(Items.field_151166_bC, 1), 0.0f);
 	}
 }

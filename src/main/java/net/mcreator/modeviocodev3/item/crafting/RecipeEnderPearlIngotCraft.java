@@ -17,6 +17,6 @@ public class RecipeEnderPearlIngotCraft extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockEnderPearlBlock into one ItemEnderPearlIngot for 0.0 experience. This
 		// runs at init, after both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockEnderPearlBlock.block, (int) (1)), new ItemStack(ItemEnderPearlIngot.block, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockEnderPearlBlock.block, 1), new ItemStack(ItemEnderPearlIngot.block, 1), 0.0f);
 	}
 }

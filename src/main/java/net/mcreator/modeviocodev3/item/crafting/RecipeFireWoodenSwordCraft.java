@@ -17,6 +17,6 @@ public class RecipeFireWoodenSwordCraft extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one Items.field_151041_m into one ItemFireWoodenSword for 0.0 experience. This
 		// runs at init, after the holder is filled.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, (int) (1)), new ItemStack(ItemFireWoodenSword.block, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151041_m, 1), new ItemStack(ItemFireWoodenSword.block, 1), 0.0f);
 	}
 }

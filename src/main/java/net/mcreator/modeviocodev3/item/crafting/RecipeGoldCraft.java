@@ -17,6 +17,6 @@ public class RecipeGoldCraft extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockGoldHardenedClayOre into one Items.field_151043_k for 0.0 experience.
 		// RecipeGoldNetherOreSmelt gives the same output.
-		GameRegistry.addSmelting(new ItemStack(BlockGoldHardenedClayOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockGoldHardenedClayOre.block, 1), new ItemStack(Items.field_151043_k, 1), 0.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeGoldNetherOreSmelt extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockGoldNetherOre into one Items.field_151043_k for 0.0 experience.
 		// RecipeGoldCraft gives the same output.
-		GameRegistry.addSmelting(new ItemStack(BlockGoldNetherOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockGoldNetherOre.block, 1), new ItemStack(Items.field_151043_k, 1), 0.0f);
 	}
 }

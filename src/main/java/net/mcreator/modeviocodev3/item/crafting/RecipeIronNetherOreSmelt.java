@@ -17,6 +17,6 @@ public class RecipeIronNetherOreSmelt extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockIronNetherOre into one Items.field_151042_j for 0.0 experience. This
 		// runs at init, after the holder is filled.
-		GameRegistry.addSmelting(new ItemStack(BlockIronNetherOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockIronNetherOre.block, 1), new ItemStack(Items.field_151042_j, 1), 0.0f);
 	}
 }

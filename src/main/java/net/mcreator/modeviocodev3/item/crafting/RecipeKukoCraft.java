@@ -17,6 +17,6 @@ public class RecipeKukoCraft extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockKukoOre into one ItemKuko for 0.0 experience. This runs at init, after
 		// both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockKukoOre.block, (int) (1)), new ItemStack(ItemKuko.block, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockKukoOre.block, 1), new ItemStack(ItemKuko.block, 1), 0.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipePeridotCraft extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockPeridotOre into one ItemPeridotIngot for 0.0 experience. This runs at
 		// init, after both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockPeridotOre.block, (int) (1)), new ItemStack(ItemPeridotIngot.block, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockPeridotOre.block, 1), new ItemStack(ItemPeridotIngot.block, 1), 0.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeQuartzCraft extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemIceQuartz into one Items.field_151128_bU for 0.0 experience. This runs at
 		// init, after the holder is filled.
-		GameRegistry.addSmelting(new ItemStack(ItemIceQuartz.block, (int) (1)), new ItemStack(Items.field_151128_bU, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(ItemIceQuartz.block, 1), new ItemStack(Items.field_151128_bU, 1), 0.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeRedstoneNetherOreSmelt extends ElementsModBioCode.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockRedstoneNetherOre into one Items.field_151137_ax for 0.0 experience.
 		// This runs at init, after the holder is filled.
-		GameRegistry.addSmelting(new ItemStack(BlockRedstoneNetherOre.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockRedstoneNetherOre.block, 1), new ItemStack(Items.field_151137_ax, 1), 0.0f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSeedCookedFleshCraft extends ElementsModBioCode.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemSeedRottenFlesh into one ItemSeedCookedFlesh for 0.0 experience. This
 		// runs at init, after both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemSeedRottenFlesh.block, (int) (1)), new ItemStack(ItemSeedCookedFlesh.block, (int) (1)), 0.0f);
+		GameRegistry.addSmelting(new ItemStack(ItemSeedRottenFlesh.block, 1), new ItemStack(ItemSeedCookedFlesh.block, 1), 0.0f);
 	}
 }
