@@ -31,10 +31,10 @@ public class MCreatorCactusFeederHelmetTickEvent extends Elementsmodeviocodev3.M
 			// Removes at most one matching item per call. This is called on every armor tick, so
 			// one item goes each time the condition holds.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorCactusJuice.block, 1).func_77973_b() == p.func_77973_b(), (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(MCreatorCactusJuice.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			// Duration 2 and amplifier 2, with both flags false.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 2, 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 2, 2, false, false));
 		}
 	}
 }

@@ -21,16 +21,16 @@ public class MCreatorDigisialArmorLeggingsTickEvent extends Elementsmodeviocodev
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 3));
 		// When entity.func_70093_af() is true, the effect above is applied again at amplifier 5.
 		if (((entity.func_70093_af()) && (entity instanceof LivingEntity)))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 5));
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 5, 3));
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 3));
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 1));
 	}
 }

@@ -61,7 +61,7 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// 200 ticks is 10 seconds at 20 ticks per second; amplifier 2 shows as level III.
-		if ((entity instanceof LivingEntity)) {
+		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 2));
 		}
 		// Math.random() < 0.15 succeeds on about 15% of hits, and each branch draws its own

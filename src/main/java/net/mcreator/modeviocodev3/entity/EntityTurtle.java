@@ -101,7 +101,7 @@ public class EntityTurtle extends ElementsModBioCode.ModElement {
 		      // Target tasks sit on field_70715_bh at priorities 6 and 8. These numbers only order
 		      // entries within that list.
 		      this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntitySandy.EntityCustom.class, true, true));
-		      this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b(), (false)));
+		      this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b(), false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

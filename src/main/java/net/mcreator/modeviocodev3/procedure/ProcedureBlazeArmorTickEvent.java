@@ -29,10 +29,10 @@ public class ProcedureBlazeArmorTickEvent extends ElementsModBioCode.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both base effects last 20 ticks (one second) at amplifier 0, which is level I, with
 		// particles hidden.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20, 0, (false), (false)));
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBlazeFlyightEffect.potion, 20, 0, (false), (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 20, 0, false, false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionBlazeFlyightEffect.potion, 20, 0, false, false));
 		entity.func_70066_B();
 		// The stronger set applies only to a player for whom the ItemArmorActivator2 check passes.
 		// For a player the inner EntityLivingBase checks always hold, since EntityPlayer extends
@@ -40,12 +40,12 @@ public class ProcedureBlazeArmorTickEvent extends ElementsModBioCode.ModElement 
 		// amplifier 0 effect of the same kind.
 		if ((entity instanceof EntityPlayer
 				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1)))) {
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 1, (false), (false)));
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 0, (false), (false)));
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 0, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 1, false, false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 0, false, false));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 0, false, false));
 		}
 	}
 }

@@ -31,8 +31,8 @@ public class ProcedureCactusFeederHelmetTickEvent extends ElementsModBioCode.Mod
 			// amplifier 2, which is level III.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCactusJuice.block, 1).func_77973_b(), -1, 1, null);
-			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 2, 2, (false), (false)));
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 2, 2, false, false));
 		}
 	}
 }

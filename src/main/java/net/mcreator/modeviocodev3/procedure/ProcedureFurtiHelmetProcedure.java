@@ -23,6 +23,6 @@ public class ProcedureFurtiHelmetProcedure extends ElementsModBioCode.ModElement
 		// Furti as in furtive: the wearer hides, with Invisibility I for 2 ticks, renewed on every
 		// worn tick, so it ends soon after the helmet comes off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2, 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 2, 0, false, false));
 	}
 }

@@ -23,6 +23,6 @@ public class ProcedureHasteChestplateBodyTickEvent extends ElementsModBioCode.Mo
 		// Haste I for 2 ticks, renewed on every worn tick, so it ends soon after the chestplate
 		// comes off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 0, false, false));
 	}
 }

@@ -48,6 +48,6 @@ public class ProcedureIceSkateLeatherBootsTickEvent extends ElementsModBioCode.M
 		// the wearer gets Speed I for 2 ticks, renewed on every worn tick.
 		Block under = world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c();
 		if ((under == Blocks.field_150432_aD || under == Blocks.field_150403_cj) && entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 0, false, false));
 	}
 }

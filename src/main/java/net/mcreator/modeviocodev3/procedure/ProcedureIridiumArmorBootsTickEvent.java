@@ -40,26 +40,26 @@ public class ProcedureIridiumArmorBootsTickEvent extends ElementsModBioCode.ModE
 			// the base amplifier is 0 (level I), rising to 2 (level III) when the second entity
 			// check holds.
 			if (((world.func_72935_r()))) {
-				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 0, (false), (false)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 0, false, false));
 				if ((entity.func_70051_ag() && entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, false, false));
 			}
 			// Base amplifier 2 (level III), rising to 4 (level V) when the second entity check
 			// holds.
 			if (((world.func_72896_J()))) {
-				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, (false), (false)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, false, false));
 				if ((entity.func_70051_ag() && entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 4, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 4, false, false));
 			}
 			// Base amplifier 2, rising to 5 (level VI). As the last block, it runs after the other
 			// two whenever their conditions also hold.
 			if (((world.func_72911_I()))) {
-				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, (false), (false)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, false, false));
 				if ((entity.func_70051_ag() && entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 5, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 5, false, false));
 			}
 		}
 	}

@@ -23,6 +23,6 @@ public class ProcedureJumpBootsBootsTickEvent extends ElementsModBioCode.ModElem
 		// Jump Boost I for 2 ticks, renewed on every worn tick, so it ends soon after the boots
 		// come off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 0, false, false));
 	}
 }

@@ -24,6 +24,6 @@ public class ProcedureNightVisionHelmetTickEventHelmetTickEvent extends Elements
 		// flicker in its last 200 ticks, so a longer effect keeps the sight steady while the helmet
 		// is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0, false, false));
 	}
 }

@@ -22,7 +22,7 @@ public class ProcedurePepperEffectFoodEaten extends ElementsModBioCode.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// The hot nether pepper gives fire resistance for 600 ticks (30 seconds) at amplifier 0,
 		// which is level I.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
 	}
 }

@@ -23,6 +23,6 @@ public class ProcedureStrenghtChestplateBodyTickEvent extends ElementsModBioCode
 		// Strength I for 2 ticks, renewed on every worn tick, so it ends soon after the chestplate
 		// comes off.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 0, false, false));
 	}
 }

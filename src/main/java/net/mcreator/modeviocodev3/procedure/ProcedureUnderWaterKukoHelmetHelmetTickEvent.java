@@ -28,7 +28,7 @@ public class ProcedureUnderWaterKukoHelmetHelmetTickEvent extends ElementsModBio
 		// Extra effect only while the activator item is in the player's inventory
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 1, false, false));
 		}
 		// Given to any living entity, with or without the activator, at amplifier 1.
 		if (entity instanceof EntityLivingBase)
