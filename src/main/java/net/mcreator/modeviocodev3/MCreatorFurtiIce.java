@@ -107,7 +107,7 @@ public class MCreatorFurtiIce extends Elementsmodeviocodev3.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
 			// The 0.5f is the shadow size.
-			return new MobRenderer(renderManager, new ModelFurtiPlanks_(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelFurtiIce(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modeviocodev3:textures/furtiice.png");
 				}
@@ -223,7 +223,7 @@ public class MCreatorFurtiIce extends Elementsmodeviocodev3.ModElement {
 	 * The part built first (0, 0 offset) is never rendered on its own. It is drawn only as a child
 	 * of the 32, 0 part.
 	 */
-	public static class ModelFurtiPlanks_ extends EntityModel<Entity> {
+	public static class ModelFurtiIce extends EntityModel<Entity> {
 		public RendererModel field_178723_h;
 		public RendererModel field_178721_j;
 		public RendererModel field_78115_e;
@@ -233,7 +233,7 @@ public class MCreatorFurtiIce extends Elementsmodeviocodev3.ModElement {
 		public RendererModel shape8;
 		public RendererModel shape8_1;
 		public RendererModel field_78116_c;
-		public ModelFurtiPlanks_() {
+		public ModelFurtiIce() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			this.field_78116_c = new RendererModel(this, 0, 0);

@@ -67,7 +67,7 @@ public class MCreatorHoakyGolem extends Elementsmodeviocodev3.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new ModelHoakyGoleme(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelHoakyGolem(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modeviocodev3:textures/hoakygolem.png");
@@ -162,18 +162,18 @@ public class MCreatorHoakyGolem extends Elementsmodeviocodev3.ModElement {
 		}
 	}
 
-	public static class ModelHoakyGoleme extends EntityModel<Entity> {
+	public static class ModelHoakyGolem extends EntityModel<Entity> {
 		public RendererModel LeftLeg;
 		public RendererModel RightArm;
 		public RendererModel Head;
 		public RendererModel RightLeg;
 		public RendererModel shape3;
-		public RendererModel LeftLeg_1;
+		public RendererModel LeftArm;
 		public RendererModel RightArmChild;
 		public RendererModel HeadChild;
 		public RendererModel shape3Child;
 
-		public ModelHoakyGoleme() {
+		public ModelHoakyGolem() {
 			// The 64x64 size bounds every UV box. A box at (u,v) with size w,h,d spans 2*(w+d) by
 			// d+h. For example, HeadChild at (0,48) with size 8,8,8 ends exactly at v = 64.
 			field_78090_t = 64;
@@ -210,9 +210,9 @@ public class MCreatorHoakyGolem extends Elementsmodeviocodev3.ModElement {
 			shape3Child.func_78793_a(-2.0F, -13.0F, -1.0F);
 			shape3Child.func_78790_a(0.0F, 0.0F, 0.0F, 18, 13, 10, 0.0F);
 
-			LeftLeg_1 = new RendererModel(this, 40, 0);
-			LeftLeg_1.func_78793_a(-5.0F, -6.0F, -2.5F);
-			LeftLeg_1.func_78790_a(-9.5F, -2.5F, -3.0F, 6, 23, 6, 0.0F);
+			LeftArm = new RendererModel(this, 40, 0);
+			LeftArm.func_78793_a(-5.0F, -6.0F, -2.5F);
+			LeftArm.func_78790_a(-9.5F, -2.5F, -3.0F, 6, 23, 6, 0.0F);
 
 			LeftLeg = new RendererModel(this, 0, 0);
 			LeftLeg.func_78793_a(-8.0F, 10.0F, 0.0F);
@@ -233,7 +233,7 @@ public class MCreatorHoakyGolem extends Elementsmodeviocodev3.ModElement {
 			shape3.func_78785_a(f5);
 			RightLeg.func_78785_a(f5);
 			RightArm.func_78785_a(f5);
-			LeftLeg_1.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
 			LeftLeg.func_78785_a(f5);
 		}
 
@@ -253,9 +253,9 @@ public class MCreatorHoakyGolem extends Elementsmodeviocodev3.ModElement {
 			// holds them still.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding π puts RightArm half a cycle off LeftLeg_1. The factors 2.0F * 0.5F net to 1.
+			// Adding π puts RightArm half a cycle off LeftArm. The factors 2.0F * 0.5F net to 1.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.LeftLeg_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 

@@ -176,11 +176,11 @@ public class MCreatorHoakyVillager extends Elementsmodeviocodev3.ModElement {
 		public RendererModel RightArm;
 		public RendererModel LeftArm;
 		public RendererModel Head;
-		public RendererModel RightLeg_1;
+		public RendererModel Body;
 		public RendererModel Bag;
-		public RendererModel RightArm_1;
-		public RendererModel RightArm_2;
-		public RendererModel Head6;
+		public RendererModel RightArmChild;
+		public RendererModel LeftArmChild;
+		public RendererModel HeadChild;
 		public RendererModel Bag_1;
 		public RendererModel Bag_2;
 		public ModelFurtiHoaky() {
@@ -188,19 +188,19 @@ public class MCreatorHoakyVillager extends Elementsmodeviocodev3.ModElement {
 			field_78089_u = 64;
 			// Parts are built in any order, but the func_78792_a links at the end must stay after
 			// every part they name has been created.
-			RightArm_2 = new RendererModel(this, 46, 4);
-			RightArm_2.func_78793_a(-0.1f, 6.6f, 1.7f);
-			RightArm_2.func_78790_a(0f, 0f, 0f, 2, 7, 2, 0f);
-			setRotateAngle(RightArm_2, -2.2633429f, -0.2565634f, 0f);
+			LeftArmChild = new RendererModel(this, 46, 4);
+			LeftArmChild.func_78793_a(-0.1f, 6.6f, 1.7f);
+			LeftArmChild.func_78790_a(0f, 0f, 0f, 2, 7, 2, 0f);
+			setRotateAngle(LeftArmChild, -2.2633429f, -0.2565634f, 0f);
 			Bag_2 = new RendererModel(this, 14, 7);
 			Bag_2.func_78793_a(0f, 14.1f, 0f);
 			Bag_2.func_78790_a(0f, 0f, 0f, 10, 4, 10, 0f);
 			LeftLeg = new RendererModel(this, 6, 4);
 			LeftLeg.func_78793_a(-3f, 11f, 2.5f);
 			LeftLeg.func_78790_a(0f, 0f, 0f, 2, 13, 2, 0f);
-			Head6 = new RendererModel(this, 0, 48);
-			Head6.func_78793_a(-3.5f, -7.4f, -3.5f);
-			Head6.func_78790_a(0f, 0f, 0f, 8, 8, 8, 0f);
+			HeadChild = new RendererModel(this, 0, 48);
+			HeadChild.func_78793_a(-3.5f, -7.4f, -3.5f);
+			HeadChild.func_78790_a(0f, 0f, 0f, 8, 8, 8, 0f);
 			Bag = new RendererModel(this, 43, -1);
 			Bag.func_78793_a(-3.5f, -10.1f, 3f);
 			Bag.func_78790_a(0f, 0f, 0f, 8, 18, 8, 0f);
@@ -208,10 +208,10 @@ public class MCreatorHoakyVillager extends Elementsmodeviocodev3.ModElement {
 			LeftArm.func_78793_a(-5.5f, 1f, -0.5f);
 			LeftArm.func_78790_a(0f, 0f, 0f, 2, 7, 2, 0f);
 			setRotateAngle(LeftArm, 0.86009824f, 0f, 0.21135937f);
-			RightLeg_1 = new RendererModel(this, 47, 31);
-			RightLeg_1.func_78793_a(-3.5f, 0f, -1f);
-			RightLeg_1.func_78790_a(0f, 0f, 0f, 8, 12, 4, 0f);
-			setRotateAngle(RightLeg_1, 0.2112523f, 0f, 0f);
+			Body = new RendererModel(this, 47, 31);
+			Body.func_78793_a(-3.5f, 0f, -1f);
+			Body.func_78790_a(0f, 0f, 0f, 8, 12, 4, 0f);
+			setRotateAngle(Body, 0.2112523f, 0f, 0f);
 			RightLeg = new RendererModel(this, 6, 5);
 			RightLeg.func_78793_a(2f, 11f, 2.5f);
 			RightLeg.func_78790_a(0f, 0f, 0f, 2, 13, 2, 0f);
@@ -219,10 +219,10 @@ public class MCreatorHoakyVillager extends Elementsmodeviocodev3.ModElement {
 			Head.func_78793_a(0f, -0.5f, 1f);
 			Head.func_78790_a(-3.6f, -7.9f, -3.5f, 8, 4, 8, 0.5f);
 			setRotateAngle(Head, 0f, 0f, -0.07539822f);
-			RightArm_1 = new RendererModel(this, 44, 4);
-			RightArm_1.func_78793_a(0.4f, 6.4f, 1.7f);
-			RightArm_1.func_78790_a(0f, 0f, 0f, 2, 7, 2, 0f);
-			setRotateAngle(RightArm_1, -2.2633429f, 0.33196163f, 0.28885198f);
+			RightArmChild = new RendererModel(this, 44, 4);
+			RightArmChild.func_78793_a(0.4f, 6.4f, 1.7f);
+			RightArmChild.func_78790_a(0f, 0f, 0f, 2, 7, 2, 0f);
+			setRotateAngle(RightArmChild, -2.2633429f, 0.33196163f, 0.28885198f);
 			RightArm = new RendererModel(this, 46, 4);
 			RightArm.func_78793_a(4f, 1f, -0.5f);
 			RightArm.func_78790_a(0f, 0f, 0f, 2, 7, 2, 0f);
@@ -230,12 +230,12 @@ public class MCreatorHoakyVillager extends Elementsmodeviocodev3.ModElement {
 			Bag_1 = new RendererModel(this, 14, 7);
 			Bag_1.func_78793_a(-1f, 0.3f, -1f);
 			Bag_1.func_78790_a(0f, 0f, 0f, 10, 4, 10, 0f);
-			// This forms the chains LeftArm > RightArm_2, RightArm > RightArm_1, Head > Head6 and
+			// This forms the chains LeftArm > LeftArmChild, RightArm > RightArmChild, Head > HeadChild and
 			// Bag > Bag_1 > Bag_2.
-			LeftArm.func_78792_a(RightArm_2);
+			LeftArm.func_78792_a(LeftArmChild);
 			Bag_1.func_78792_a(Bag_2);
-			Head.func_78792_a(Head6);
-			RightArm.func_78792_a(RightArm_1);
+			Head.func_78792_a(HeadChild);
+			RightArm.func_78792_a(RightArmChild);
 			Bag.func_78792_a(Bag_1);
 		}
 		@Override
@@ -245,7 +245,7 @@ public class MCreatorHoakyVillager extends Elementsmodeviocodev3.ModElement {
 			this.LeftLeg.func_78785_a(f5);
 			this.Bag.func_78785_a(f5);
 			this.LeftArm.func_78785_a(f5);
-			this.RightLeg_1.func_78785_a(f5);
+			this.Body.func_78785_a(f5);
 			this.RightLeg.func_78785_a(f5);
 			this.Head.func_78785_a(f5);
 			this.RightArm.func_78785_a(f5);

@@ -133,40 +133,40 @@ public class MCreatorIceSkateLeather extends Elementsmodeviocodev3.ModElement {
 	public static class ModelIceSkateLeatherBoots extends EntityModel<Entity> {
 		public RendererModel LeftBoots;
 		public RendererModel RightBoots;
-		public RendererModel fdsfsd;
-		public RendererModel sdffsdg;
-		public RendererModel fdsfsd_1;
-		public RendererModel sdffsdg_1;
+		public RendererModel LeftBlade;
+		public RendererModel LeftSole;
+		public RendererModel RightBlade;
+		public RendererModel RightSole;
 		public ModelIceSkateLeatherBoots() {
 			// Every texture offset below must fit in this 32 by 32 sheet.
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			sdffsdg_1 = new RendererModel(this, 0, 9);
-			sdffsdg_1.func_78793_a(-0.5F, 3.4F, -0.5F);
-			sdffsdg_1.func_78790_a(-2.0F, 7.0F, -2.0F, 5, 2, 5, 0.0F);
+			RightSole = new RendererModel(this, 0, 9);
+			RightSole.func_78793_a(-0.5F, 3.4F, -0.5F);
+			RightSole.func_78790_a(-2.0F, 7.0F, -2.0F, 5, 2, 5, 0.0F);
 			LeftBoots = new RendererModel(this, 0, 0);
 			LeftBoots.func_78793_a(-1.9F, 12.0F, 0.0F);
 			LeftBoots.func_78790_a(-2.0F, 7.0F, -2.0F, 4, 5, 4, 0.3F);
 			setRotateAngle(LeftBoots, -8.525901e-17F, 0.0F, 0.0F);
-			fdsfsd = new RendererModel(this, 18, 0);
-			fdsfsd.func_78793_a(1.5F, 4.5F, -1.0F);
-			fdsfsd.func_78790_a(-2.0F, 7.0F, -2.0F, 1, 2, 6, 0.0F);
-			fdsfsd_1 = new RendererModel(this, 18, 0);
-			fdsfsd_1.func_78793_a(1.5F, 4.5F, -1.0F);
-			fdsfsd_1.func_78790_a(-2.0F, 7.0F, -2.0F, 1, 2, 6, 0.0F);
-			sdffsdg = new RendererModel(this, 0, 9);
-			sdffsdg.func_78793_a(-0.5F, 3.4F, -0.5F);
-			sdffsdg.func_78790_a(-2.0F, 7.0F, -2.0F, 5, 2, 5, 0.0F);
+			LeftBlade = new RendererModel(this, 18, 0);
+			LeftBlade.func_78793_a(1.5F, 4.5F, -1.0F);
+			LeftBlade.func_78790_a(-2.0F, 7.0F, -2.0F, 1, 2, 6, 0.0F);
+			RightBlade = new RendererModel(this, 18, 0);
+			RightBlade.func_78793_a(1.5F, 4.5F, -1.0F);
+			RightBlade.func_78790_a(-2.0F, 7.0F, -2.0F, 1, 2, 6, 0.0F);
+			LeftSole = new RendererModel(this, 0, 9);
+			LeftSole.func_78793_a(-0.5F, 3.4F, -0.5F);
+			LeftSole.func_78790_a(-2.0F, 7.0F, -2.0F, 5, 2, 5, 0.0F);
 			RightBoots = new RendererModel(this, 0, 0);
 			RightBoots.func_78793_a(1.9F, 12.0F, 0.0F);
 			RightBoots.func_78790_a(-2.0F, 7.0F, -2.0F, 4, 5, 4, 0.3F);
-			// Each boot gets its own instance of each decoration. sdffsdg_1 and fdsfsd_1 go on
-			// RightBoots, and fdsfsd and sdffsdg go on LeftBoots.
-			RightBoots.func_78792_a(sdffsdg_1);
-			LeftBoots.func_78792_a(fdsfsd);
-			RightBoots.func_78792_a(fdsfsd_1);
-			LeftBoots.func_78792_a(sdffsdg);
+			// Each boot gets its own instance of each decoration. RightSole and RightBlade go on
+			// RightBoots, and LeftBlade and LeftSole go on LeftBoots.
+			RightBoots.func_78792_a(RightSole);
+			LeftBoots.func_78792_a(LeftBlade);
+			RightBoots.func_78792_a(RightBlade);
+			LeftBoots.func_78792_a(LeftSole);
 		}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {

@@ -93,7 +93,7 @@ public class MCreatorObsidianGolem extends Elementsmodeviocodev3.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The renderer uses a 0.8 shadow radius and one fixed texture for every instance.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new ModelIceGolem(), 0.8f) {
+			return new MobRenderer(renderManager, new ModelObsidianGolem(), 0.8f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modeviocodev3:textures/golemtexture.png");
@@ -192,7 +192,7 @@ public class MCreatorObsidianGolem extends Elementsmodeviocodev3.ModElement {
 		}
 	}
 
-	public static class ModelIceGolem extends EntityModel<Entity> {
+	public static class ModelObsidianGolem extends EntityModel<Entity> {
 		public RendererModel shoulder;
 		public RendererModel rightArm;
 		public RendererModel leftArm;
@@ -202,7 +202,7 @@ public class MCreatorObsidianGolem extends Elementsmodeviocodev3.ModElement {
 		public RendererModel body;
 		public RendererModel headTop;
 
-		public ModelIceGolem() {
+		public ModelObsidianGolem() {
 			// The texture sheet is 128x128. Every part's texture offset plus box size must fit
 			// inside it.
 			this.field_78090_t = 128;

@@ -136,7 +136,7 @@ public class MCreatorZombieBoar extends Elementsmodeviocodev3.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dd) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent)net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
 		}
 
@@ -238,7 +238,7 @@ public class MCreatorZombieBoar extends Elementsmodeviocodev3.ModElement {
 		public RendererModel Body;
 		public RendererModel RightArm;
 		public RendererModel LeftArm;
-		public RendererModel RightLeft;
+		public RendererModel RightLeg;
 		public RendererModel LeftLeg;
 		public RendererModel Nose;
 		public RendererModel Defence;
@@ -263,10 +263,10 @@ public class MCreatorZombieBoar extends Elementsmodeviocodev3.ModElement {
 			RightArm.func_78793_a(-6.5F, 6.0F, -3.0F);
 			RightArm.func_78790_a(-5.0F, 0.0F, -5.0F, 7, 18, 10, 0.0F);
 			setRotateAngle(RightArm, 0.0F, -0.08726646F, 0.0F);
-			RightLeft = new RendererModel(this, 42, 104);
-			RightLeft.func_78793_a(-6.5F, 8.0F, 15.5F);
-			RightLeft.func_78790_a(-5.0F, 0.0F, -5.0F, 5, 16, 8, 0.0F);
-			setRotateAngle(RightLeft, 0.0F, 0.08726646F, 0.0F);
+			RightLeg = new RendererModel(this, 42, 104);
+			RightLeg.func_78793_a(-6.5F, 8.0F, 15.5F);
+			RightLeg.func_78790_a(-5.0F, 0.0F, -5.0F, 5, 16, 8, 0.0F);
+			setRotateAngle(RightLeg, 0.0F, 0.08726646F, 0.0F);
 			Head = new RendererModel(this, 0, 50);
 			Head.func_78793_a(0.0F, 7.0F, -15.0F);
 			Head.func_78790_a(-8.0F, -10.0F, -10.0F, 16, 16, 16, 0.0F);
@@ -300,7 +300,7 @@ public class MCreatorZombieBoar extends Elementsmodeviocodev3.ModElement {
 			// would draw them twice.
 			LeftArm.func_78785_a(f5);
 			RightArm.func_78785_a(f5);
-			RightLeft.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
 			Head.func_78785_a(f5);
 			LeftLeg.func_78785_a(f5);
 			Body.func_78785_a(f5);
@@ -323,7 +323,7 @@ public class MCreatorZombieBoar extends Elementsmodeviocodev3.ModElement {
 			this.Head.field_78796_g = f3 / 57.295776F;
 			this.Head.field_78795_f = f4 / 57.295776F;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 		// Client only. The texture must sit at assets/modeviocodev3/textures/hoakygolem.png, and
 		// 0.5f is the shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelHoakyGoleme(), 0.5f) {
+			return new RenderLiving(renderManager, new ModelHoakyGolem(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("modeviocodev3:textures/hoakygolem.png");
 				}
@@ -152,20 +152,20 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
-	public static class ModelHoakyGoleme extends ModelBase {
+	public static class ModelHoakyGolem extends ModelBase {
 		public ModelRenderer LeftLeg;
 		public ModelRenderer RightArm;
 		public ModelRenderer Head;
 		public ModelRenderer RightLeg;
 		public ModelRenderer shape3;
-		public ModelRenderer LeftLeg_1;
+		public ModelRenderer LeftArm;
 		public ModelRenderer RightArmChild;
 		public ModelRenderer HeadChild;
 		public ModelRenderer shape3Child;
 		/**
 		 * 64x64 sheet. A w x h x d box takes 2(w+d) by (h+d) texels.
 		 */
-		public ModelHoakyGoleme() {
+		public ModelHoakyGolem() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			RightArmChild = new ModelRenderer(this, 44, 4);
@@ -188,7 +188,7 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 			HeadChild = new ModelRenderer(this, 0, 48);
 			HeadChild.func_78793_a(-3.5F, -7.4F, -7.0F);
 			HeadChild.func_78790_a(0.0F, 0.0F, 0.0F, 8, 8, 8, 0.0F);
-			// The 6x23x6 box at (40,0) spans 24x29 texels, reaching column 64. LeftLeg_1 reuses
+			// The 6x23x6 box at (40,0) spans 24x29 texels, reaching column 64. LeftArm reuses
 			// the same region.
 			RightArm = new ModelRenderer(this, 40, 0);
 			RightArm.func_78793_a(3.5F, -6.0F, -2.5F);
@@ -198,9 +198,9 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 			shape3Child = new ModelRenderer(this, 8, 25);
 			shape3Child.func_78793_a(-2.0F, -13.0F, -1.0F);
 			shape3Child.func_78790_a(0.0F, 0.0F, 0.0F, 18, 13, 10, 0.0F);
-			LeftLeg_1 = new ModelRenderer(this, 40, 0);
-			LeftLeg_1.func_78793_a(-5.0F, -6.0F, -2.5F);
-			LeftLeg_1.func_78790_a(-9.5F, -2.5F, -3.0F, 6, 23, 6, 0.0F);
+			LeftArm = new ModelRenderer(this, 40, 0);
+			LeftArm.func_78793_a(-5.0F, -6.0F, -2.5F);
+			LeftArm.func_78790_a(-9.5F, -2.5F, -3.0F, 6, 23, 6, 0.0F);
 			LeftLeg = new ModelRenderer(this, 0, 0);
 			LeftLeg.func_78793_a(-8.0F, 10.0F, 0.0F);
 			LeftLeg.func_78790_a(0.0F, 0.0F, 0.0F, 6, 14, 6, 0.0F);
@@ -216,7 +216,7 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 			shape3.func_78785_a(f5);
 			RightLeg.func_78785_a(f5);
 			RightArm.func_78785_a(f5);
-			LeftLeg_1.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
 			LeftLeg.func_78785_a(f5);
 		}
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -233,10 +233,10 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 			// Legs swing in opposite phase with amplitude f1.
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// RightArm and LeftLeg_1 use the slower arm cycle; the +PI puts them half a cycle
+			// RightArm and LeftArm use the slower arm cycle; the +PI puts them half a cycle
 			// apart.
 			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			LeftLeg_1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}
 }

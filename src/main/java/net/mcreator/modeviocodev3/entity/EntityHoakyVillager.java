@@ -166,11 +166,11 @@ public class EntityHoakyVillager extends ElementsModBioCode.ModElement {
 		public ModelRenderer RightArm;
 		public ModelRenderer LeftArm;
 		public ModelRenderer Head;
-		public ModelRenderer RightLeg_1;
+		public ModelRenderer Body;
 		public ModelRenderer Bag;
-		public ModelRenderer RightArm_1;
-		public ModelRenderer RightArm_2;
-		public ModelRenderer Head6;
+		public ModelRenderer RightArmChild;
+		public ModelRenderer LeftArmChild;
+		public ModelRenderer HeadChild;
 		public ModelRenderer Bag_1;
 		public ModelRenderer Bag_2;
 
@@ -178,10 +178,10 @@ public class EntityHoakyVillager extends ElementsModBioCode.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			RightArm_2 = new ModelRenderer(this, 46, 4);
-			RightArm_2.func_78793_a(-0.1F, 6.6F, 1.7F);
-			RightArm_2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
-			setRotateAngle(RightArm_2, -2.2633429F, -0.2565634F, 0.0F);
+			LeftArmChild = new ModelRenderer(this, 46, 4);
+			LeftArmChild.func_78793_a(-0.1F, 6.6F, 1.7F);
+			LeftArmChild.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(LeftArmChild, -2.2633429F, -0.2565634F, 0.0F);
 
 			Bag_2 = new ModelRenderer(this, 14, 7);
 			Bag_2.func_78793_a(0.0F, 14.1F, 0.0F);
@@ -191,9 +191,9 @@ public class EntityHoakyVillager extends ElementsModBioCode.ModElement {
 			LeftLeg.func_78793_a(-3.0F, 11.0F, 2.5F);
 			LeftLeg.func_78790_a(0.0F, 0.0F, 0.0F, 2, 13, 2, 0.0F);
 
-			Head6 = new ModelRenderer(this, 0, 48);
-			Head6.func_78793_a(-3.5F, -7.4F, -3.5F);
-			Head6.func_78790_a(0.0F, 0.0F, 0.0F, 8, 8, 8, 0.0F);
+			HeadChild = new ModelRenderer(this, 0, 48);
+			HeadChild.func_78793_a(-3.5F, -7.4F, -3.5F);
+			HeadChild.func_78790_a(0.0F, 0.0F, 0.0F, 8, 8, 8, 0.0F);
 
 			Bag = new ModelRenderer(this, 43, -1);
 			Bag.func_78793_a(-3.5F, -10.1F, 3.0F);
@@ -204,10 +204,10 @@ public class EntityHoakyVillager extends ElementsModBioCode.ModElement {
 			LeftArm.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
 			setRotateAngle(LeftArm, 0.86009824F, 0.0F, 0.21135937F);
 
-			RightLeg_1 = new ModelRenderer(this, 47, 31);
-			RightLeg_1.func_78793_a(-3.5F, 0.0F, -1.0F);
-			RightLeg_1.func_78790_a(0.0F, 0.0F, 0.0F, 8, 12, 4, 0.0F);
-			setRotateAngle(RightLeg_1, 0.2112523F, 0.0F, 0.0F);
+			Body = new ModelRenderer(this, 47, 31);
+			Body.func_78793_a(-3.5F, 0.0F, -1.0F);
+			Body.func_78790_a(0.0F, 0.0F, 0.0F, 8, 12, 4, 0.0F);
+			setRotateAngle(Body, 0.2112523F, 0.0F, 0.0F);
 
 			RightLeg = new ModelRenderer(this, 6, 5);
 			RightLeg.func_78793_a(2.0F, 11.0F, 2.5F);
@@ -220,10 +220,10 @@ public class EntityHoakyVillager extends ElementsModBioCode.ModElement {
 			Head.func_78790_a(-3.6F, -7.9F, -3.5F, 8, 4, 8, 0.5F);
 			setRotateAngle(Head, 0.0F, 0.0F, -0.07539822F);
 
-			RightArm_1 = new ModelRenderer(this, 44, 4);
-			RightArm_1.func_78793_a(0.4F, 6.4F, 1.7F);
-			RightArm_1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
-			setRotateAngle(RightArm_1, -2.2633429F, 0.33196163F, 0.28885198F);
+			RightArmChild = new ModelRenderer(this, 44, 4);
+			RightArmChild.func_78793_a(0.4F, 6.4F, 1.7F);
+			RightArmChild.func_78790_a(0.0F, 0.0F, 0.0F, 2, 7, 2, 0.0F);
+			setRotateAngle(RightArmChild, -2.2633429F, 0.33196163F, 0.28885198F);
 
 			RightArm = new ModelRenderer(this, 46, 4);
 			RightArm.func_78793_a(4.0F, 1.0F, -0.5F);
@@ -235,12 +235,12 @@ public class EntityHoakyVillager extends ElementsModBioCode.ModElement {
 			Bag_1.func_78790_a(0.0F, 0.0F, 0.0F, 10, 4, 10, 0.0F);
 
 			// attach child parts once all parents exist
-			LeftArm.func_78792_a(RightArm_2);
+			LeftArm.func_78792_a(LeftArmChild);
 			// A child's rotation point is relative to its parent's, so these offsets move with the
 			// parent.
 			Bag_1.func_78792_a(Bag_2);
-			Head.func_78792_a(Head6);
-			RightArm.func_78792_a(RightArm_1);
+			Head.func_78792_a(HeadChild);
+			RightArm.func_78792_a(RightArmChild);
 			Bag.func_78792_a(Bag_1);
 		}
 
@@ -251,7 +251,7 @@ public class EntityHoakyVillager extends ElementsModBioCode.ModElement {
 			LeftLeg.func_78785_a(f5);
 			Bag.func_78785_a(f5);
 			LeftArm.func_78785_a(f5);
-			RightLeg_1.func_78785_a(f5);
+			Body.func_78785_a(f5);
 			RightLeg.func_78785_a(f5);
 			Head.func_78785_a(f5);
 			RightArm.func_78785_a(f5);

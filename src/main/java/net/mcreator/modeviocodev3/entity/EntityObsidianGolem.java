@@ -64,9 +64,9 @@ public class EntityObsidianGolem extends ElementsModBioCode.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// The golem is drawn with ModelIceGolem and a shadow of size 0.8.
+		// The golem is drawn with ModelObsidianGolem and a shadow of size 0.8.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelIceGolem(), 0.8f) {
+				renderManager -> new RenderLiving(renderManager, new ModelObsidianGolem(), 0.8f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("modeviocodev3:textures/golemtexture.png");
 					}
@@ -161,7 +161,7 @@ public class EntityObsidianGolem extends ElementsModBioCode.ModElement {
 		}
 	}
 
-	public static class ModelIceGolem extends ModelBase {
+	public static class ModelObsidianGolem extends ModelBase {
 		public ModelRenderer body;
 		public ModelRenderer flower;
 		public ModelRenderer armRight;
@@ -170,7 +170,7 @@ public class EntityObsidianGolem extends ElementsModBioCode.ModElement {
 		public ModelRenderer head;
 		public ModelRenderer legRight;
 		public ModelRenderer nose;
-		public ModelIceGolem() {
+		public ModelObsidianGolem() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 

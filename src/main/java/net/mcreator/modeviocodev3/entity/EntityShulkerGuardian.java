@@ -190,17 +190,17 @@ public class EntityShulkerGuardian extends ElementsModBioCode.ModElement {
 
 		// Movement with separate drag in water, in lava and on ground (scaled by block slipperiness)
 		@Override
-		public void func_191986_a(float par1, float par2, float par3) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// In water: acceleration is 0.02 and velocity keeps 80% per update. In lava it keeps
 			// only 50%.
 			if (this.func_70090_H()) {
-				this.func_191958_b(par1, par2, par3, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(par1, par2, par3, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -222,7 +222,7 @@ public class EntityShulkerGuardian extends ElementsModBioCode.ModElement {
 				// slipperiness 0.6, f = 0.546, f³ ≈ 0.163 and f1 ≈ 0.098. Airborne, the push stays
 				// 0.02.
 				float f1 = 0.016F / (f * f * f);
-				this.func_191958_b(par1, par2, par3, this.field_70122_E ? f1 : 0.02F);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? f1 : 0.02F);
 				f = 0.91F;
 
 				if (this.field_70122_E) {

@@ -176,28 +176,28 @@ public class EntityZombieBoar extends ElementsModBioCode.ModElement {
 		// While ridden, the first passenger steers the boar
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-			Entity Rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Body, head and render yaw all follow the rider. Pitch is halved, so a rider
 				// looking 60 degrees down tilts the boar 30.
-				this.field_70177_z = Rider.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = Rider.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				// Air steering scales with current move speed. At 0.1 this gives 0.015.
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = Rider.field_70177_z;
-				this.field_70759_as = Rider.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// A step height of 1 lets the ridden boar walk up full blocks. Unridden it drops
 				// back to 0.5.
 				this.field_70138_W = 1;
 				// Only a living rider supplies forward and strafe input, and vertical input is
 				// always 0. A non-living rider turns the boar but never moves it.
-				if (Rider instanceof EntityLivingBase) {
+				if (rider instanceof EntityLivingBase) {
 					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
 					this.func_70659_e(f);
-					float forward0 = ((EntityLivingBase) Rider).field_191988_bg;
-					float strafe0 = ((EntityLivingBase) Rider).field_70702_br;
+					float forward0 = ((EntityLivingBase) rider).field_191988_bg;
+					float strafe0 = ((EntityLivingBase) rider).field_70702_br;
 					super.func_191986_a(strafe0, 0, forward0);
 				}
 				// Leg animation is recomputed from the horizontal distance moved this tick.
@@ -227,7 +227,7 @@ public class EntityZombieBoar extends ElementsModBioCode.ModElement {
 		public ModelRenderer Body;
 		public ModelRenderer RightArm;
 		public ModelRenderer LeftArm;
-		public ModelRenderer RightLeft;
+		public ModelRenderer RightLeg;
 		public ModelRenderer LeftLeg;
 		public ModelRenderer Nose;
 		public ModelRenderer Defence;
@@ -254,10 +254,10 @@ public class EntityZombieBoar extends ElementsModBioCode.ModElement {
 			RightArm.func_78790_a(-5.0F, 0.0F, -5.0F, 7, 18, 10, 0.0F);
 			setRotateAngle(RightArm, 0.0F, -0.08726646F, 0.0F);
 
-			RightLeft = new ModelRenderer(this, 42, 104);
-			RightLeft.func_78793_a(-6.5F, 8.0F, 15.5F);
-			RightLeft.func_78790_a(-5.0F, 0.0F, -5.0F, 5, 16, 8, 0.0F);
-			setRotateAngle(RightLeft, 0.0F, 0.08726646F, 0.0F);
+			RightLeg = new ModelRenderer(this, 42, 104);
+			RightLeg.func_78793_a(-6.5F, 8.0F, 15.5F);
+			RightLeg.func_78790_a(-5.0F, 0.0F, -5.0F, 5, 16, 8, 0.0F);
+			setRotateAngle(RightLeg, 0.0F, 0.08726646F, 0.0F);
 
 			Head = new ModelRenderer(this, 0, 50);
 			Head.func_78793_a(0.0F, 7.0F, -15.0F);
@@ -295,7 +295,7 @@ public class EntityZombieBoar extends ElementsModBioCode.ModElement {
 			// twice.
 			LeftArm.func_78785_a(f5);
 			RightArm.func_78785_a(f5);
-			RightLeft.func_78785_a(f5);
+			RightLeg.func_78785_a(f5);
 			Head.func_78785_a(f5);
 			LeftLeg.func_78785_a(f5);
 			Body.func_78785_a(f5);
@@ -320,7 +320,7 @@ public class EntityZombieBoar extends ElementsModBioCode.ModElement {
 			Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 }

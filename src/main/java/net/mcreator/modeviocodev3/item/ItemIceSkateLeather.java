@@ -108,40 +108,40 @@ public class ItemIceSkateLeather extends ElementsModBioCode.ModElement {
 	public static class ModelIceSkateLeatherBoots extends ModelBase {
 		public ModelRenderer LeftBoots;
 		public ModelRenderer RightBoots;
-		public ModelRenderer fdsfsd;
-		public ModelRenderer sdffsdg;
-		public ModelRenderer fdsfsd_1;
-		public ModelRenderer sdffsdg_1;
+		public ModelRenderer LeftBlade;
+		public ModelRenderer LeftSole;
+		public ModelRenderer RightBlade;
+		public ModelRenderer RightSole;
 
 		public ModelIceSkateLeatherBoots() {
 			field_78090_t = 32;
 			field_78089_u = 32;
-			sdffsdg_1 = new ModelRenderer(this, 0, 9);
-			sdffsdg_1.func_78793_a(-0.5F, 3.4F, -0.5F);
-			sdffsdg_1.func_78790_a(-2.0F, 7.0F, -2.0F, 5, 2, 5, 0.0F);
+			RightSole = new ModelRenderer(this, 0, 9);
+			RightSole.func_78793_a(-0.5F, 3.4F, -0.5F);
+			RightSole.func_78790_a(-2.0F, 7.0F, -2.0F, 5, 2, 5, 0.0F);
 			LeftBoots = new ModelRenderer(this, 0, 0);
 			LeftBoots.func_78793_a(-1.9F, 12.0F, 0.0F);
 			LeftBoots.func_78790_a(-2.0F, 7.0F, -2.0F, 4, 5, 4, 0.3F);
 			// An angle of about -8.5e-17 radians, which is zero for rendering.
 			setRotateAngle(LeftBoots, -8.525901E-17F, 0.0F, 0.0F);
-			fdsfsd = new ModelRenderer(this, 18, 0);
-			fdsfsd.func_78793_a(1.5F, 4.5F, -1.0F);
-			fdsfsd.func_78790_a(-2.0F, 7.0F, -2.0F, 1, 2, 6, 0.0F);
-			fdsfsd_1 = new ModelRenderer(this, 18, 0);
-			fdsfsd_1.func_78793_a(1.5F, 4.5F, -1.0F);
-			fdsfsd_1.func_78790_a(-2.0F, 7.0F, -2.0F, 1, 2, 6, 0.0F);
-			sdffsdg = new ModelRenderer(this, 0, 9);
-			sdffsdg.func_78793_a(-0.5F, 3.4F, -0.5F);
-			sdffsdg.func_78790_a(-2.0F, 7.0F, -2.0F, 5, 2, 5, 0.0F);
+			LeftBlade = new ModelRenderer(this, 18, 0);
+			LeftBlade.func_78793_a(1.5F, 4.5F, -1.0F);
+			LeftBlade.func_78790_a(-2.0F, 7.0F, -2.0F, 1, 2, 6, 0.0F);
+			RightBlade = new ModelRenderer(this, 18, 0);
+			RightBlade.func_78793_a(1.5F, 4.5F, -1.0F);
+			RightBlade.func_78790_a(-2.0F, 7.0F, -2.0F, 1, 2, 6, 0.0F);
+			LeftSole = new ModelRenderer(this, 0, 9);
+			LeftSole.func_78793_a(-0.5F, 3.4F, -0.5F);
+			LeftSole.func_78790_a(-2.0F, 7.0F, -2.0F, 5, 2, 5, 0.0F);
 			RightBoots = new ModelRenderer(this, 0, 0);
 			RightBoots.func_78793_a(1.9F, 12.0F, 0.0F);
 			RightBoots.func_78790_a(-2.0F, 7.0F, -2.0F, 4, 5, 4, 0.3F);
 			// The identical parts are built twice because each copy is attached to a different
 			// root.
-			RightBoots.func_78792_a(sdffsdg_1);
-			LeftBoots.func_78792_a(fdsfsd);
-			RightBoots.func_78792_a(fdsfsd_1);
-			LeftBoots.func_78792_a(sdffsdg);
+			RightBoots.func_78792_a(RightSole);
+			LeftBoots.func_78792_a(LeftBlade);
+			RightBoots.func_78792_a(RightBlade);
+			LeftBoots.func_78792_a(LeftSole);
 		}
 
 		@Override

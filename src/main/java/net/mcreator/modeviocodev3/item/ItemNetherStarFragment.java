@@ -60,7 +60,7 @@ public class ItemNetherStarFragment extends ElementsModBioCode.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1f;
 		}
 
