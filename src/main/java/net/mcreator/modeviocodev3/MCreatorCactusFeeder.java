@@ -35,7 +35,7 @@ public class MCreatorCactusFeeder extends Elementsmodeviocodev3.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by func_188454_b of the slot, then scaled by 5. For example 13*5=65 and
@@ -75,7 +75,7 @@ public class MCreatorCactusFeeder extends Elementsmodeviocodev3.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

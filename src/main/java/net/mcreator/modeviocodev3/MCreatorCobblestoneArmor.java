@@ -38,7 +38,7 @@ public class MCreatorCobblestoneArmor extends Elementsmodeviocodev3.ModElement {
 	public void initElements() {
 		// All four pieces share one material instance, so changing a value here changes every
 		// slot.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both arrays hold four entries indexed by slot.func_188454_b(), and any index
 				// outside 0–3 throws. For index 1 this gives 15 * 6 = 90.
@@ -71,7 +71,7 @@ public class MCreatorCobblestoneArmor extends Elementsmodeviocodev3.ModElement {
 			}
 		};
 		elements.items.add(
-				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only the LEGS slot uses the second texture layer; the other three slots
@@ -81,7 +81,7 @@ public class MCreatorCobblestoneArmor extends Elementsmodeviocodev3.ModElement {
 					}
 				}.setRegistryName("cobblestonearmorhelmet"));
 		elements.items.add(
-				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/cobblearmore__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -89,7 +89,7 @@ public class MCreatorCobblestoneArmor extends Elementsmodeviocodev3.ModElement {
 					}
 				}.setRegistryName("cobblestonearmorbody"));
 		elements.items.add(
-				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/cobblearmore__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -97,7 +97,7 @@ public class MCreatorCobblestoneArmor extends Elementsmodeviocodev3.ModElement {
 					}
 				}.setRegistryName("cobblestonearmorlegs"));
 		elements.items.add(
-				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/cobblearmore__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")

@@ -31,7 +31,7 @@ public class MCreatorFurtiDirtHelmet extends Elementsmodeviocodev3.ModElement {
 	}
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 			// Per-slot values multiplied by 25. For example, 13 gives 325 and 16 gives 400.
@@ -65,7 +65,7 @@ public class MCreatorFurtiDirtHelmet extends Elementsmodeviocodev3.ModElement {
 		}
 	};
 		elements.items.add(
-				()-> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)){
+				()-> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)){
 				@Override
 				public String getArmorTexture(ItemStack stack,Entity entity,EquipmentSlotType slot,String type){
 					// The LEGS slot uses the layer 2 texture. Every other slot uses layer 1.

@@ -34,7 +34,7 @@ public class MCreatorFurtiHelmet extends Elementsmodeviocodev3.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array index comes from func_188454_b() and must be 0 to 3, or the array
@@ -74,7 +74,7 @@ public class MCreatorFurtiHelmet extends Elementsmodeviocodev3.ModElement {
 			}
 		};
 		// Only the HEAD item is registered here. Any slot other than LEGS gets texture layer 1.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -31,7 +31,7 @@ public class MCreatorFurtiHoakyHelmet extends Elementsmodeviocodev3.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Same base table as the other helmet, multiplied by 25 instead of 500. Example:
@@ -71,7 +71,7 @@ public class MCreatorFurtiHoakyHelmet extends Elementsmodeviocodev3.ModElement {
 			}
 		};
 		// Only the HEAD item is registered. Every slot except LEGS uses the layer 1 texture.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

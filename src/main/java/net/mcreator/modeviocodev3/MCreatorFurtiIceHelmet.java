@@ -37,7 +37,7 @@ public class MCreatorFurtiIceHelmet extends Elementsmodeviocodev3.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index must be 0 to 3, or the array throws. For example, index 0 gives
 				// 13 * 25 = 325 and index 3 gives 11 * 25 = 275.
@@ -69,7 +69,7 @@ public class MCreatorFurtiIceHelmet extends Elementsmodeviocodev3.ModElement {
 				return 0F;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// LEGS gets layer_2 and every other slot gets layer_1, so the helmet uses

@@ -37,7 +37,7 @@ public class MCreatorFurtiNetherHelmet extends Elementsmodeviocodev3.ModElement 
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The index must be 0 to 3, or the array throws. Index 1 gives 15 * 25 = 375 and
 				// index 2 gives 16 * 25 = 400.
@@ -69,7 +69,7 @@ public class MCreatorFurtiNetherHelmet extends Elementsmodeviocodev3.ModElement 
 				return 0F;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only LEGS uses layer_2. A helmet resolves to furtinether__layer_1.png, a

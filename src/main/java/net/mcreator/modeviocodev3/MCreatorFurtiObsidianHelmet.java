@@ -37,7 +37,7 @@ public class MCreatorFurtiObsidianHelmet extends Elementsmodeviocodev3.ModElemen
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Valid only for slot indices 0 to 3, since anything else is outside the array.
 				// Index 0 yields 13 * 25 = 325 and index 3 yields 11 * 25 = 275.
@@ -70,7 +70,7 @@ public class MCreatorFurtiObsidianHelmet extends Elementsmodeviocodev3.ModElemen
 			}
 		};
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 							@Override
 							public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 								// LEGS selects layer_2 and every other slot selects layer_1. A

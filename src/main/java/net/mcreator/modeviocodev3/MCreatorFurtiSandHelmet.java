@@ -36,7 +36,7 @@ public class MCreatorFurtiSandHelmet extends Elementsmodeviocodev3.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// slot.func_188454_b() picks the entry from the array. HEAD is index 3, so its
 				// durability is 11 * 25 = 275.
@@ -68,7 +68,7 @@ public class MCreatorFurtiSandHelmet extends Elementsmodeviocodev3.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -47,7 +47,7 @@ public class MCreatorHelmetOfConqueror extends Elementsmodeviocodev3.ModElement 
 	public void initElements() {
 		// Armor stats shared by the item built below. Each per-slot method indexes a four-entry
 		// array by the slot's index, which runs 0 to 3 from feet to head.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The durability base for the slot times 1024. The helmet is index 3, so 11 * 1024
 				// = 11264 uses; boots would get 13 * 1024 = 13312.
@@ -86,7 +86,7 @@ public class MCreatorHelmetOfConqueror extends Elementsmodeviocodev3.ModElement 
 		// A supplier rather than a finished item, so the ArmorItem is constructed only when the
 		// element list is drained at registration. Only the head slot is registered by this
 		// element.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorDigisialItems.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorDigisialItems.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;
 

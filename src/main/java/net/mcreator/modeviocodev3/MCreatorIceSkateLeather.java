@@ -37,7 +37,7 @@ public class MCreatorIceSkateLeather extends Elementsmodeviocodev3.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by the slot's index, then multiplied by 10; for example, index 0 gives
@@ -81,7 +81,7 @@ public class MCreatorIceSkateLeather extends Elementsmodeviocodev3.ModElement {
 		
 		
 		
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;

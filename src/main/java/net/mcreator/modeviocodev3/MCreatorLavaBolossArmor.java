@@ -37,7 +37,7 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 	@Override
 	public void initElements() {
 		// One material instance is shared by all four pieces.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Indexed by slot.func_188454_b() into a four-entry array; any index outside 0..3
@@ -78,7 +78,7 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 			}
 		};
 		// Each piece is created only when the supplier runs, so each call yields a fresh item.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot picks layer_2; every other slot, including the chest, uses
@@ -100,7 +100,7 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 			}
 		}.setRegistryName("lavabolossarmorhelmet"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/lavaboloss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -118,7 +118,7 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 					}
 				}.setRegistryName("lavabolossarmorbody"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/lavaboloss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -136,7 +136,7 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 					}
 				}.setRegistryName("lavabolossarmorlegs"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/lavaboloss__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

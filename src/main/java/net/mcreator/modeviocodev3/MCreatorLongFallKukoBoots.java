@@ -34,7 +34,7 @@ public class MCreatorLongFallKukoBoots extends Elementsmodeviocodev3.ModElement 
 	@Override
 	public void initElements() {
 		// The multiplier is 652, so index 0 gives 13*652 = 8476 and index 3 gives 11*652 = 7172.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 652;
 			}
@@ -67,7 +67,7 @@ public class MCreatorLongFallKukoBoots extends Elementsmodeviocodev3.ModElement 
 		};
 		// Only the boots piece is registered. The helmet, body and legs holders above are never
 		// filled and stay null.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "modeviocodev3:textures/models/armor/longfallkukoboots__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -45,7 +45,7 @@ public class MCreatorNightVisionHelmet extends Elementsmodeviocodev3.ModElement 
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// There are four base values indexed by the slot's index, each multiplied by 45.
@@ -85,7 +85,7 @@ public class MCreatorNightVisionHelmet extends Elementsmodeviocodev3.ModElement 
 		};
 		// This is a supplier, so the item and its anonymous subclass are built when the list is
 		// consumed, not here.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			private BipedModel armorModel;
 

@@ -40,7 +40,7 @@ public class MCreatorObsidianArmor extends Elementsmodeviocodev3.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Per-slot base value times 250, indexed by the slot's index. For example, the
@@ -79,7 +79,7 @@ public class MCreatorObsidianArmor extends Elementsmodeviocodev3.ModElement {
 				return 4f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1. The same path is
@@ -104,7 +104,7 @@ public class MCreatorObsidianArmor extends Elementsmodeviocodev3.ModElement {
 				}
 			}
 		}.setRegistryName("obsidianarmorhelmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "modeviocodev3:textures/models/armor/obsidianarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -122,7 +122,7 @@ public class MCreatorObsidianArmor extends Elementsmodeviocodev3.ModElement {
 				}
 			}
 		}.setRegistryName("obsidianarmorbody"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "modeviocodev3:textures/models/armor/obsidianarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -140,7 +140,7 @@ public class MCreatorObsidianArmor extends Elementsmodeviocodev3.ModElement {
 				}
 			}
 		}.setRegistryName("obsidianarmorlegs"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "modeviocodev3:textures/models/armor/obsidianarmor__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

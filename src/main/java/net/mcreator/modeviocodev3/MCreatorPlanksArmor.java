@@ -33,7 +33,7 @@ public class MCreatorPlanksArmor extends Elementsmodeviocodev3.ModElement {
 	@Override
 	public void initElements() {
 		// One material instance is shared by all four pieces.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The arrays are indexed by armor slot index: feet 0, legs 1, chest 2, head 3. The
 				// helmet gets 11 * 3 = 33 and the boots 13 * 3 = 39.
@@ -67,7 +67,7 @@ public class MCreatorPlanksArmor extends Elementsmodeviocodev3.ModElement {
 			}
 		};
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The texture follows the slot argument, not this item's slot. Only LEGS
@@ -76,21 +76,21 @@ public class MCreatorPlanksArmor extends Elementsmodeviocodev3.ModElement {
 					}
 				}.setRegistryName("planksarmorhelmet"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/" + "oakplanks__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("planksarmorbody"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/" + "oakplanks__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("planksarmorlegs"));
 		elements.items
-				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+				.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/" + "oakplanks__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -35,7 +35,7 @@ public class MCreatorPrismarineHelmet extends Elementsmodeviocodev3.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both arrays are indexed by the slot's index, so only indices 0 to 3 are valid.
 				// For example, index 2 gives 16 * 25 = 400.
@@ -67,7 +67,7 @@ public class MCreatorPrismarineHelmet extends Elementsmodeviocodev3.ModElement {
 				return 2;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The legs slot gets layer_2, and every other slot gets layer_1.

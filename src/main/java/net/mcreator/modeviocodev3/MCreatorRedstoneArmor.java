@@ -36,7 +36,7 @@ public class MCreatorRedstoneArmor extends Elementsmodeviocodev3.ModElement {
 	@Override
 	public void initElements() {
 		// All four pieces share this one material instance, so a change here affects every slot.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// slot.func_188454_b() indexes a four-entry table, so any index outside 0..3
 				// throws. For example, index 2 gives 16 * 25 = 400.
@@ -72,7 +72,7 @@ public class MCreatorRedstoneArmor extends Elementsmodeviocodev3.ModElement {
 		};
 						// Each supplier builds its item only when it is invoked, not when it is
 						// added to the list.
-						elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+						elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 						public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only the LEGS slot uses layer 2. A legs piece resolves to
 						// redstone__layer_2.png and every other slot to layer_1.
@@ -80,19 +80,19 @@ public class MCreatorRedstoneArmor extends Elementsmodeviocodev3.ModElement {
 						}
 						}
 												.setRegistryName("redstonearmorhelmet"));
-						elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+						elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 						public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/redstone__layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 						}
 						}
 												.setRegistryName("redstonearmorbody"));
-						elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+						elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 						public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/redstone__layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 						}
 						}
 												.setRegistryName("redstonearmorlegs"));
-						elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+						elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 						public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
 						return "modeviocodev3:textures/models/armor/redstone__layer_" + (slot==EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 						}

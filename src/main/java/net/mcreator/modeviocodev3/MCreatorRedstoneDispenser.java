@@ -41,7 +41,7 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 	@Override
 	public void initElements() {
 		// These values match the material in MCreatorRedstoneArmor except for the name string.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
@@ -71,7 +71,7 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 				return 0;
 			}
 		};
-						elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
+						elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 						   @OnlyIn(Dist.CLIENT)
 						   private BipedModel armorModel;
 						   @OnlyIn(Dist.CLIENT)

@@ -35,7 +35,7 @@ public class MCreatorShulkerArmor extends Elementsmodeviocodev3.ModElement {
 	public void initElements() {
 
 		// One material instance is shared by all four pieces.
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 
 			public int func_200896_a(EquipmentSlotType slot) {
 
@@ -85,7 +85,7 @@ public class MCreatorShulkerArmor extends Elementsmodeviocodev3.ModElement {
 
 		};
 
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.HEAD,
 
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 
@@ -103,7 +103,7 @@ public class MCreatorShulkerArmor extends Elementsmodeviocodev3.ModElement {
 
 				}.setRegistryName("shulkerarmorhelmet"));
 
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST,
 
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 
@@ -119,7 +119,7 @@ public class MCreatorShulkerArmor extends Elementsmodeviocodev3.ModElement {
 
 				}.setRegistryName("shulkerarmorbody"));
 
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.LEGS,
 
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 
@@ -135,7 +135,7 @@ public class MCreatorShulkerArmor extends Elementsmodeviocodev3.ModElement {
 
 				}.setRegistryName("shulkerarmorlegs"));
 
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET,
 
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 

@@ -36,7 +36,7 @@ public class MCreatorSpeedBoots extends Elementsmodeviocodev3.ModElement {
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The base durability per slot index is multiplied by 28. FEET has index 0, so 13
@@ -70,7 +70,7 @@ public class MCreatorSpeedBoots extends Elementsmodeviocodev3.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot uses layer 2; worn on the feet, this resolves to layer_1.

@@ -36,7 +36,7 @@ public class MCreatorStrenghtChestplate extends Elementsmodeviocodev3.ModElement
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		IArmorMaterial armorMaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The base durability per slot index is multiplied by 32. CHEST has index 2, so 16
@@ -70,7 +70,7 @@ public class MCreatorStrenghtChestplate extends Elementsmodeviocodev3.ModElement
 				return 0;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armorMaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MCreatorVanillaExpansion.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The texture file prefix is "strenght". Only LEGS would pick layer 2, so the

@@ -38,23 +38,23 @@ public class ItemCobblestoneArmor extends ElementsModBioCode.ModElement {
 		// Durability factor 6 gives helmet 66, chest 96, legs 90, boots 78. The array runs boots,
 		// legs, chest, helmet, so the chest gives 5 and the helmet 1. Enchantability 9, toughness
 		// 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "modeviocodev3:cobblearmore_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "modeviocodev3:cobblearmore_",
 				6, new int[]{1, 4, 5, 1}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Each supplier builds a new item on every call. Each registry name must match its
 		// ObjectHolder id above or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cobblestonearmorhelmet").setRegistryName("cobblestonearmorhelmet")
 						.func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cobblestonearmorbody").setRegistryName("cobblestonearmorbody")
 						.func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cobblestonearmorlegs").setRegistryName("cobblestonearmorlegs")
 						.func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cobblestonearmorboots").setRegistryName("cobblestonearmorboots")
 						.func_77637_a(TabVanillaExpansion.tab));
 	}

@@ -47,14 +47,14 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 		// Factor 1024 gives helmet 11264, chest 16384, legs 15360, boots 13312. The array order is
 		// boots, legs, chest, helmet, so the set totals 36 points. Toughness is 5 per piece and
 		// enchantability is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIGISIALARMOR", "modeviocodev3:digisial_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIGISIALARMOR", "modeviocodev3:digisial_",
 				1024, new int[]{7, 10, 11, 8}, 0,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5F);
 		// The anonymous subclass is created per supplier call, so every call yields a distinct
 		// item carrying the tick override.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls super.onArmorTick before its procedure; the body, legs and
@@ -69,7 +69,7 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 			}
 		}.func_77655_b("digisialarmorhelmet").setRegistryName("digisialarmorhelmet")
 				.func_77637_a(TabDigisialItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -80,7 +80,7 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 			}
 		}.func_77655_b("digisialarmorbody").setRegistryName("digisialarmorbody")
 				.func_77637_a(TabDigisialItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -91,7 +91,7 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 			}
 		}.func_77655_b("digisialarmorlegs").setRegistryName("digisialarmorlegs")
 				.func_77637_a(TabDigisialItems.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

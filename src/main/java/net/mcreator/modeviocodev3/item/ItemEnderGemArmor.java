@@ -51,12 +51,12 @@ public class ItemEnderGemArmor extends ElementsModBioCode.ModElement {
 		// Durability is 360 times the per-slot base (helmet 11, chest 16, legs 15, boots 13),
 		// giving helmet 3960, chest 5760, legs 5400 and boots 4680. The array runs boots, legs,
 		// chest, helmet, so the chest gives 8 points. Enchantability is 9 and toughness is 5.0.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDERGEMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERGEMARMOR",
 				"modeviocodev3:endergemarmor_", 360, new int[]{4, 7, 8, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
 		// The item is built only when the supplier runs. All four suppliers capture the same
 		// material created above.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs before the procedure.
@@ -73,7 +73,7 @@ public class ItemEnderGemArmor extends ElementsModBioCode.ModElement {
 			}
 		}.func_77655_b("endergemarmorhelmet").setRegistryName("endergemarmorhelmet")
 				.func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -87,7 +87,7 @@ public class ItemEnderGemArmor extends ElementsModBioCode.ModElement {
 			}
 		}.func_77655_b("endergemarmorbody").setRegistryName("endergemarmorbody")
 				.func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -101,7 +101,7 @@ public class ItemEnderGemArmor extends ElementsModBioCode.ModElement {
 			}
 		}.func_77655_b("endergemarmorlegs").setRegistryName("endergemarmorlegs")
 				.func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

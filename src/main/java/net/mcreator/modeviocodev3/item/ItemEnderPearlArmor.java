@@ -49,10 +49,10 @@ public class ItemEnderPearlArmor extends ElementsModBioCode.ModElement {
 		// Durability is 65 times the per-slot base: helmet 715, chest 1040, legs 975, boots 845.
 		// The array runs boots, legs, chest, helmet, so the chest gives 7 points and the boots 3.
 		// Toughness is 4.5.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("ENDERPEARLARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENDERPEARLARMOR",
 				"modeviocodev3:enderpearlarmor_", 65, new int[]{3, 6, 7, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs before the helmet procedure.
@@ -69,7 +69,7 @@ public class ItemEnderPearlArmor extends ElementsModBioCode.ModElement {
 			}
 		}.func_77655_b("enderpearlarmorhelmet").setRegistryName("enderpearlarmorhelmet")
 				.func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -85,7 +85,7 @@ public class ItemEnderPearlArmor extends ElementsModBioCode.ModElement {
 			}
 		}.func_77655_b("enderpearlarmorbody").setRegistryName("enderpearlarmorbody")
 				.func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -99,7 +99,7 @@ public class ItemEnderPearlArmor extends ElementsModBioCode.ModElement {
 			}
 		}.func_77655_b("enderpearlarmorlegs").setRegistryName("enderpearlarmorlegs")
 				.func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -42,11 +42,11 @@ public class ItemFeatherBoots extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// A factor of 1 gives the boots 13 durability (1 × 13). The array runs boots, legs, chest,
 		// helmet, so these boots give 1 protection point. Toughness is 0.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("FEATHERBOOTS",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FEATHERBOOTS",
 				"modeviocodev3:featherboots_", 1, new int[]{1, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The boots are built lazily when the supplier runs.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

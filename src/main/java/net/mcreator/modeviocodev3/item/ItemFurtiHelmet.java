@@ -42,9 +42,9 @@ public class ItemFurtiHelmet extends ElementsModBioCode.ModElement {
 		// Helmet durability is 11 times 500, so 5500. Of {2, 5, 6, 15} the head slot takes the
 		// last entry, 15 armour points, plus 2 toughness. The texture name resolves to
 		// furti__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURTIHELMET", "modeviocodev3:furti_", 500, new int[]{2, 5, 6, 15}, 9, (net.minecraft.util.SoundEvent)null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FURTIHELMET", "modeviocodev3:furti_", 500, new int[]{2, 5, 6, 15}, 9, (net.minecraft.util.SoundEvent)null, 2f);
 		// The supplier builds the item later; nothing is constructed here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

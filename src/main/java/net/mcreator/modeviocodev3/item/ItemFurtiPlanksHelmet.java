@@ -42,9 +42,9 @@ public class ItemFurtiPlanksHelmet extends ElementsModBioCode.ModElement {
 		// Helmet durability is 11 times the factor 25, so 275. Of {2, 5, 6, 2} the head slot takes
 		// the last entry, 2 armour points, with no toughness. The texture name resolves to
 		// furtiplanks__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURTIPLANKSHELMET", "modeviocodev3:furtiplanks_", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent)null, 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FURTIPLANKSHELMET", "modeviocodev3:furtiplanks_", 25, new int[]{2, 5, 6, 2}, 9, (net.minecraft.util.SoundEvent)null, 0f);
 		// The supplier builds the item later; this method constructs nothing itself.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

@@ -41,10 +41,10 @@ public class ItemFurtiSandHelmet extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// Durability factor 25 times the vanilla head base of 11 gives 275 uses. The protection
 		// array is ordered feet, legs, chest, head, so this helmet gets 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURTISANDHELMET", "modeviocodev3:furtisand_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FURTISANDHELMET", "modeviocodev3:furtisand_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// The material is built now, but the item is built later, when the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

@@ -42,10 +42,10 @@ public class ItemFurtiStoneHelmet extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// Same numbers as the sand helmet: a factor of 25 times the head base of 11 gives 275
 		// uses. Head protection is the last array entry, 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FURTISTONEHELMET", "modeviocodev3:furtistone_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FURTISTONEHELMET", "modeviocodev3:furtistone_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// Only the material exists at this point; the item is built when the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

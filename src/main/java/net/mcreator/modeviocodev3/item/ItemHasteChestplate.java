@@ -44,10 +44,10 @@ public class ItemHasteChestplate extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// Durability factor 32 times the vanilla chest base of 16 gives 512 uses. The array is
 		// ordered feet, legs, chest, head, so this chestplate gets 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HASTECHESTPLATE", "modeviocodev3:haste_", 32,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HASTECHESTPLATE", "modeviocodev3:haste_", 32,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The item is built in chest slot only, and only when the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

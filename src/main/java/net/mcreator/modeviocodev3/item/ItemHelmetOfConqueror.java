@@ -50,12 +50,12 @@ public class ItemHelmetOfConqueror extends ElementsModBioCode.ModElement {
 		// With durability 1024, the helmet's maximum damage is the vanilla head base of 11 times
 		// 1024, which is 11264. The four reduction amounts are indexed by slot, feet first and
 		// head last.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HELMETOFCONQUEROR", "modeviocodev3:blackdigisial_", 1024, new int[]{2, 5, 6, 1024}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELMETOFCONQUEROR", "modeviocodev3:blackdigisial_", 1024, new int[]{2, 5, 6, 1024}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The lambda defers building the item until the supplier in elements.items is called. The
 		// registry name set here must stay equal to the helmet ObjectHolder name and the model
 		// location in registerModels.
-		this.elements.items.add(() -> (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -44,9 +44,9 @@ public class ItemIceSkateLeather extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// Durability factor 10 times the vanilla boots base of 13 gives 130 uses. The first array
 		// entry, 1, is the feet value these boots use.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ICESKATELEATHER", "modeviocodev3:furti_", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ICESKATELEATHER", "modeviocodev3:furti_", 10,
 				new int[]{1, 5, 6, 2}, 9, null, 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -47,12 +47,12 @@ public class ItemJumpBoots extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// The durability factor 26 times the boots base of 13 gives 338 uses. Reduction values are
 		// indexed feet, legs, chest, head, so the boots get 2. Toughness is 0.
-		ItemArmor.ArmorMaterial enuTM = EnumHelper.addArmorMaterial("JUMPBOOTS", "modeviocodev3:jumpboot_", 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUMPBOOTS", "modeviocodev3:jumpboot_", 26,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// Added as a supplier, so the item is only built when the supplier is invoked.
-		elements.items.add(() -> new ItemArmor(enuTM, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

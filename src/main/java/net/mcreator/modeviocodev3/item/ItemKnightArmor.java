@@ -46,13 +46,13 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 		// Factor 500 scales the per-slot bases (helmet 11, chest 16, legs 15, boots 13), giving
 		// 5500, 8000, 7500 and 6500 uses. Reductions read feet to head: boots 6, legs 9, chest 10,
 		// helmet 6. Toughness is 5 and enchantability 9.
-		ItemArmor.ArmorMaterial enuTM = EnumHelper.addArmorMaterial("KNIGHTARMOR", "modeviocodev3:knightarmor_", 500,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KNIGHTARMOR", "modeviocodev3:knightarmor_", 500,
 				new int[]{6, 9, 10, 6}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		// All four suppliers capture the same material instance, so editing it changes every piece
 		// of the set.
-		elements.items.add(() -> new ItemArmor(enuTM, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the superclass hook before its procedure. The chest, legs
@@ -68,7 +68,7 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 				ProcedureKnightArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("knightarmorhelmet").setRegistryName("knightarmorhelmet").func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuTM, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -79,7 +79,7 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 				ProcedureKnightArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("knightarmorbody").setRegistryName("knightarmorbody").func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuTM, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -90,7 +90,7 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 				ProcedureKnightArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("knightarmorlegs").setRegistryName("knightarmorlegs").func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuTM, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -45,13 +45,13 @@ public class ItemKukoArmor extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// Factor 252 gives a helmet of 252 × 11 = 2772, a chest of 4032, legs of 3780 and boots of
 		// 3276 uses. Reductions in feet-to-head order are 4, 7, 8, 4. Toughness is 5.
-		ItemArmor.ArmorMaterial enuTM = EnumHelper.addArmorMaterial("KUKOARMOR", "modeviocodev3:kuko_", 252,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KUKOARMOR", "modeviocodev3:kuko_", 252,
 				new int[]{4, 7, 8, 4}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
-		// Every piece is built from enuTM, so durability or protection changes apply to the whole
+		// Every piece is built from armorMaterial, so durability or protection changes apply to the whole
 		// set at once.
-		elements.items.add(() -> new ItemArmor(enuTM, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// As in the knight set, only the helmet runs the superclass tick first.
@@ -65,7 +65,7 @@ public class ItemKukoArmor extends ElementsModBioCode.ModElement {
 				ProcedureKukoArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("kukoarmorhelmet").setRegistryName("kukoarmorhelmet").func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuTM, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -76,7 +76,7 @@ public class ItemKukoArmor extends ElementsModBioCode.ModElement {
 				ProcedureKukoArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("kukoarmorbody").setRegistryName("kukoarmorbody").func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuTM, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -87,7 +87,7 @@ public class ItemKukoArmor extends ElementsModBioCode.ModElement {
 				ProcedureKukoArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("kukoarmorlegs").setRegistryName("kukoarmorlegs").func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuTM, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

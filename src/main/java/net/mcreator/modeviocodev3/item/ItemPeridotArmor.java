@@ -38,15 +38,15 @@ public class ItemPeridotArmor extends ElementsModBioCode.ModElement {
 		// The peridot tools match the kuko ones (2560 uses, enchantability 2), so the set takes the
 		// kuko set's factor 252, reductions 4, 7, 8, 4 (feet to head) and toughness 5, with the
 		// peridot enchantability 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PERIDOTARMOR", "modeviocodev3:peridot_", 252,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PERIDOTARMOR", "modeviocodev3:peridot_", 252,
 				new int[]{4, 7, 8, 4}, 2, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("peridotarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("peridotarmorhelmet")
 				.setRegistryName("peridotarmorhelmet").func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("peridotarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("peridotarmorbody")
 				.setRegistryName("peridotarmorbody").func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("peridotarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("peridotarmorlegs")
 				.setRegistryName("peridotarmorlegs").func_77637_a(TabVanillaExpansion.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("peridotarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("peridotarmorboots")
 				.setRegistryName("peridotarmorboots").func_77637_a(TabVanillaExpansion.tab));
 	}
 

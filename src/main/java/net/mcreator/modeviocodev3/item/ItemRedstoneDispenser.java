@@ -60,13 +60,13 @@ public class ItemRedstoneDispenser extends ElementsModBioCode.ModElement {
 		// Protection values are read as feet, legs, chest, head, so this chestplate gives 7
 		// points. Durability 25 times the chest base of 16 gives 400 uses. The material name must
 		// not clash with another added material.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REDSTONEDISPENSER", "modeviocodev3:furtistone_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONEDISPENSER", "modeviocodev3:furtistone_", 25,
 
 				new int[]{2, 5, 7, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// The item is built only when the supplier is called, and it captures the material created
 		// above.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 
 			@SideOnly(Side.CLIENT)
 

@@ -44,25 +44,25 @@ public class ItemShulkerArmor extends ElementsModBioCode.ModElement {
 		// Protection is read as feet, legs, chest, head: boots 3, leggings 6, chestplate 7, helmet
 		// 3, each with toughness 2. Durability 75 times the slot bases of 11, 16, 15 and 13 gives
 		// helmet 825, chest 1200, legs 1125 and boots 975.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SHULKERARMOR", "modeviocodev3:shulkerarmor_", 75,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHULKERARMOR", "modeviocodev3:shulkerarmor_", 75,
 
 				new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 
 		// Each registry name must equal the holder path above and the model location below.
 		// Otherwise the holder stays null and a null item reaches model registration.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet").setRegistryName("shulkerarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet").setRegistryName("shulkerarmorhelmet")
 
 				.func_77637_a(TabVanillaExpansion.tab));
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody").setRegistryName("shulkerarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody").setRegistryName("shulkerarmorbody")
 
 				.func_77637_a(TabVanillaExpansion.tab));
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shulkerarmorlegs").setRegistryName("shulkerarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shulkerarmorlegs").setRegistryName("shulkerarmorlegs")
 
 				.func_77637_a(TabVanillaExpansion.tab));
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shulkerarmorboots").setRegistryName("shulkerarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shulkerarmorboots").setRegistryName("shulkerarmorboots")
 
 				.func_77637_a(TabVanillaExpansion.tab));
 

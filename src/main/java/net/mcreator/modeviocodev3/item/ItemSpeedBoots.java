@@ -49,11 +49,11 @@ public class ItemSpeedBoots extends ElementsModBioCode.ModElement {
 
 		// Boots take the first protection entry, 2 points. Durability 28 times the feet base of 13
 		// gives 364 uses.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SPEEDBOOTS", "modeviocodev3:speed_", 28,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPEEDBOOTS", "modeviocodev3:speed_", 28,
 
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 		{
 

@@ -46,13 +46,13 @@ public class ItemSquidHelmet extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// Durability 25 is scaled per slot, so for the head it is 11 × 25 = 275 uses. The
 		// protection array runs feet, legs, chest, head, so this helmet gives 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("SQUIDHELMET", "modeviocodev3:underwater_", 25, new int[]{2, 5, 6, 2}, 9,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// A supplier is stored, so the item is built only when the list is read. The registry name
 		// must stay "squidhelmethelmet" so the holder and model key resolve.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);

@@ -43,13 +43,13 @@ public class ItemStrenghtChestplate extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// Durability 32 is scaled per slot, so for the chest it is 16 × 32 = 512 uses. The
 		// protection array runs feet, legs, chest, head, so this piece gives 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STRENGHTCHESTPLATE",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STRENGHTCHESTPLATE",
 				"modeviocodev3:strenght_", 32, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The registry name "strenghtchestplatebody", spelling included, must match the body
 		// holder and the model key.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Called on each tick the chestplate is worn.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

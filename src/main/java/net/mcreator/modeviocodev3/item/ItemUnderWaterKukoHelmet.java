@@ -46,13 +46,13 @@ public class ItemUnderWaterKukoHelmet extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// Durability 652 is scaled per slot, so for the head it is 11 × 652 = 7172 uses. The last
 		// protection entry, 4, is the head slot; toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNDERWATERKUKOHELMET",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNDERWATERKUKOHELMET",
 				"modeviocodev3:underwaterkuko_", 652, new int[]{2, 5, 6, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5F);
 		// A supplier is stored, so the item is built only when the list is read. Its registry name
 		// must match the helmet holder and model key.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);

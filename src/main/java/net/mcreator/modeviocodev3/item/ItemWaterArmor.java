@@ -46,12 +46,12 @@ public class ItemWaterArmor extends ElementsModBioCode.ModElement {
 	public void initElements() {
 		// Durability 25 is scaled per slot, so for the chest it is 16 × 25 = 400 uses. The
 		// protection array runs feet, legs, chest, head, so this piece gives 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("WATERARMOR", "modeviocodev3:water_", 25, new int[]{2, 5, 6, 2}, 9,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The registry name "waterarmorbody" must match the body holder and the model key.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int i = (int) entity.field_70165_t;
