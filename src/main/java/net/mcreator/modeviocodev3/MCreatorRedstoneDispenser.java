@@ -155,10 +155,10 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 					    	    }
 					    	    
 					    	    @Override
-					    	    public void func_78088_a(Entity entity, float v, float v1, float v2, float v3, float v4, float v5) {
+					    	    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 					    	    	// Only the last argument is used, and only the root is passed
 					    	    	// it.
-					    	    	field_178730_v.func_78785_a(v5);
+					    	    	field_178730_v.func_78785_a(f5);
 
 					    	    }
 					    	    

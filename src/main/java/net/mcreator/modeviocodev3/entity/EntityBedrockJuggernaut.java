@@ -205,18 +205,18 @@ public class EntityBedrockJuggernaut extends ElementsModBioCode.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float x, float y, float z, float yaw, float headPitch, float scale, Entity entity) {
-			super.func_78087_a(x, y, z, yaw, headPitch, scale, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians, e.g. a yaw of 90 gives 1.5708.
-			Head.field_78796_g = yaw / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Same cosine with opposite signs, so the legs swing in opposite phase.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(x * 1.0f) * -1.0f * y;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(x * 1.0f) * 1.0f * y;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π puts the right arm opposite the left. 2.0F × 0.5F gives an amplitude of 1 ×
-			// y, and 0.6662 is slower than the legs' 1.0 rate.
-			RightArm.field_78795_f = MathHelper.func_76134_b(x * 0.6662F + (float) Math.PI) * 2.0F * y * 0.5F;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(x * 0.6662F) * 2.0F * y * 0.5F;
+			// limbSwingAmount, and 0.6662 is slower than the legs' 1.0 rate.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 
