@@ -143,9 +143,9 @@ public class MCreatorBedrockJuggernaut extends Elementsmodeviocodev3.ModElement 
 			{
 				// The procedure looks its inputs up by name, so the "entity" key must match what
 				// it reads. It runs after the base update on every call.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBedrockJuggernautOnMobTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBedrockJuggernautOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

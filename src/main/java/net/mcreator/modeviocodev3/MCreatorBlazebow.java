@@ -236,9 +236,9 @@ public class MCreatorBlazebow extends Elementsmodeviocodev3.ModElement {
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBlazebowBulletHitsLivingEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBlazebowBulletHitsLivingEntity.executeProcedure(dependencies);
 			}
 		}
 
@@ -256,12 +256,12 @@ public class MCreatorBlazebow extends Elementsmodeviocodev3.ModElement {
 			this.func_212360_k();
 			if (field_70254_i) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorBlazebowBulletHitsBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorBlazebowBulletHitsBlock.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}

@@ -169,9 +169,9 @@ public class MCreatorDoomCreeper extends Elementsmodeviocodev3.ModElement {
 				// This local shadows the static EntityType field. The map holds the dying mob
 				// under "entity", its only key.
 				Entity entity = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDoomCreeperMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDoomCreeperMobDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -158,14 +158,14 @@ public class MCreatorFurtiDirt extends Elementsmodeviocodev3.ModElement {
 			double k = Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", (int)i);
-				$_dependencies.put("y", (int)j);
-				$_dependencies.put("z", (int)k);
-				$_dependencies.put("world", this.field_70170_p);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", (int)i);
+				dependencies.put("y", (int)j);
+				dependencies.put("z", (int)k);
+				dependencies.put("world", this.field_70170_p);
 				// Runs after the parent death handling, so the procedure sees the entity already
 				// marked as dead.
-				MCreatorFurtiDirtMobDies.executeProcedure($_dependencies);
+				MCreatorFurtiDirtMobDies.executeProcedure(dependencies);
 			}
 		}
 		@Override

@@ -80,9 +80,9 @@ public class MCreatorFurtiDirtHelmet extends Elementsmodeviocodev3.ModElement {
 				double y = (int) entity.field_70163_u;
 				double z = (int) entity.field_70161_v;
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFurtiHelmetProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFurtiHelmetProcedure.executeProcedure(dependencies);
 				}
 			}
 

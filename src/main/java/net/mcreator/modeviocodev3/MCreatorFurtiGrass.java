@@ -203,9 +203,9 @@ public class MCreatorFurtiGrass extends Elementsmodeviocodev3.ModElement {
 
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFurtiGrassOnEntityTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFurtiGrassOnEntityTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

@@ -86,11 +86,11 @@ public class MCreatorFurtiHoakyHelmet extends Elementsmodeviocodev3.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This calls the same procedure as MCreatorFurtiHelmet, so any change to it
 					// affects both helmets.
-					MCreatorFurtiHelmetProcedure.executeProcedure($_dependencies);
+					MCreatorFurtiHelmetProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("furtihoakyhelmethelmet"));

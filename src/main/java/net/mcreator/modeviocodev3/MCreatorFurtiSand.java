@@ -167,12 +167,12 @@ public class MCreatorFurtiSand extends Elementsmodeviocodev3.ModElement {
 			{
 				// The keys must match the names the procedure reads, and the entity itself is not
 				// passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorFurtiSandMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorFurtiSandMobDies.executeProcedure(dependencies);
 			}
 		}
 

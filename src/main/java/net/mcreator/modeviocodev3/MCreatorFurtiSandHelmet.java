@@ -86,9 +86,9 @@ public class MCreatorFurtiSandHelmet extends Elementsmodeviocodev3.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFurtiHelmetProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFurtiHelmetProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("furtisandhelmethelmet"));

@@ -166,12 +166,12 @@ public class MCreatorFurtiStonBrick extends Elementsmodeviocodev3.ModElement {
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// The procedure gets only the keys x, y, z and world.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorFurtiStonBrickMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorFurtiStonBrickMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

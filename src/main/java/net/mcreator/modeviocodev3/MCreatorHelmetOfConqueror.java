@@ -122,9 +122,9 @@ public class MCreatorHelmetOfConqueror extends Elementsmodeviocodev3.ModElement 
 				{
 					// The procedure receives its inputs in a string-keyed map. The wearer is
 					// passed under "entity", so renaming the key changes what the procedure gets.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorDigisialArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorDigisialArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("helmetofconquerorhelmet"));

@@ -138,12 +138,12 @@ public class MCreatorHoakyGolem extends Elementsmodeviocodev3.ModElement {
 			Entity entity = this;
 			// The keys x, y, z and world are the names under which the procedure receives these
 			// values.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorHoakyVillagerMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			MCreatorHoakyVillagerMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -148,12 +148,12 @@ public class MCreatorHoakyVillager extends Elementsmodeviocodev3.ModElement {
 			{
 				// The procedure receives only these four keys, and it runs after super has handled
 				// the death.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorHoakyVillagerMobDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorHoakyVillagerMobDies.executeProcedure(dependencies);
 			}
 		}
 		@Override

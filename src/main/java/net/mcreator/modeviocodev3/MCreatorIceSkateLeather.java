@@ -119,13 +119,13 @@ public class MCreatorIceSkateLeather extends Elementsmodeviocodev3.ModElement {
 				{
 					// Keys must match the names the procedure looks up. x, y and z are passed as
 					// Integer.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorIceSkateLeatherBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorIceSkateLeatherBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("iceskateleatherboots"));

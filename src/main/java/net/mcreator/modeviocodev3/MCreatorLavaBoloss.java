@@ -183,12 +183,12 @@ public class MCreatorLavaBoloss extends Elementsmodeviocodev3.ModElement {
 			{
 				// The procedure receives only these four keys; any other key it looks up is
 				// absent.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorLavaBolossEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorLavaBolossEntityDies.executeProcedure(dependencies);
 			}
 		}
 		protected void func_110147_ax() {

@@ -92,10 +92,10 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap dependencies = new HashMap();
 					// The procedure receives only the wearing player, under the key "entity".
-					$_dependencies.put("entity", entity);
-					MCreatorBlazeArmorTickEvent.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorBlazeArmorTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lavabolossarmorhelmet"));
@@ -111,9 +111,9 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						{
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							MCreatorBlazeArmorTickEvent.executeProcedure($_dependencies);
+							HashMap dependencies = new HashMap();
+							dependencies.put("entity", entity);
+							MCreatorBlazeArmorTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("lavabolossarmorbody"));
@@ -129,9 +129,9 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						{
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							MCreatorBlazeArmorTickEvent.executeProcedure($_dependencies);
+							HashMap dependencies = new HashMap();
+							dependencies.put("entity", entity);
+							MCreatorBlazeArmorTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("lavabolossarmorlegs"));
@@ -147,9 +147,9 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						{
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							MCreatorBlazeArmorTickEvent.executeProcedure($_dependencies);
+							HashMap dependencies = new HashMap();
+							dependencies.put("entity", entity);
+							MCreatorBlazeArmorTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("lavabolossarmorboots"));

@@ -83,9 +83,9 @@ public class MCreatorLongFallKukoBoots extends Elementsmodeviocodev3.ModElement 
 				{
 					// Only "entity" is supplied, so any other key the procedure needs will be
 					// missing and it will log and return.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorLongFallKukoBootsBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorLongFallKukoBootsBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("longfallkukobootsboots"));

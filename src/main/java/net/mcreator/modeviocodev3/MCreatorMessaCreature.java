@@ -193,9 +193,9 @@ public class MCreatorMessaCreature extends Elementsmodeviocodev3.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorMessaCreatureThisEntityKillsAnotherOne.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorMessaCreatureThisEntityKillsAnotherOne.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -59,11 +59,11 @@ public class MCreatorNetherPepper extends Elementsmodeviocodev3.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Any living entity can finish eating here, not only players, so the procedure
 				// gets whichever entity ate it.
-				$_dependencies.put("entity", entity);
-				MCreatorPepperEffectFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorPepperEffectFoodEaten.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -119,9 +119,9 @@ public class MCreatorNightVisionHelmet extends Elementsmodeviocodev3.ModElement 
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorNightVisionHelmetTickEventHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorNightVisionHelmetTickEventHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("nightvisionhelmethelmet"));

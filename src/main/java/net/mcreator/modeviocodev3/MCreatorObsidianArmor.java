@@ -96,11 +96,11 @@ public class MCreatorObsidianArmor extends Elementsmodeviocodev3.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Every worn piece runs this procedure once per tick, so a full set triggers
 					// it four times each tick.
-					MCreatorObsidianArmorBodyTickEvent3.executeProcedure($_dependencies);
+					MCreatorObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("obsidianarmorhelmet"));
@@ -116,9 +116,9 @@ public class MCreatorObsidianArmor extends Elementsmodeviocodev3.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorObsidianArmorBodyTickEvent3.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("obsidianarmorbody"));
@@ -134,9 +134,9 @@ public class MCreatorObsidianArmor extends Elementsmodeviocodev3.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorObsidianArmorBodyTickEvent3.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("obsidianarmorlegs"));
@@ -152,9 +152,9 @@ public class MCreatorObsidianArmor extends Elementsmodeviocodev3.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorObsidianArmorBodyTickEvent3.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("obsidianarmorboots"));

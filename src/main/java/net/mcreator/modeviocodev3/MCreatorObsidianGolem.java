@@ -168,12 +168,12 @@ public class MCreatorObsidianGolem extends Elementsmodeviocodev3.ModElement {
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure gets only x, y, z and world.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorObsidianGolemMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorObsidianGolemMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

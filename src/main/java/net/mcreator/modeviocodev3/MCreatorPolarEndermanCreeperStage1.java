@@ -172,12 +172,12 @@ public class MCreatorPolarEndermanCreeperStage1 extends Elementsmodeviocodev3.Mo
 			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure receives the position and the world only through these string keys.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorPolarEndermanCreeperStage2EntityDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorPolarEndermanCreeperStage2EntityDies.executeProcedure(dependencies);
 		}
 
 		@Override

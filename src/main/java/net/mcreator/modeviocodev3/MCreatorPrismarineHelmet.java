@@ -81,11 +81,11 @@ public class MCreatorPrismarineHelmet extends Elementsmodeviocodev3.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs on every armor tick, after super. The procedure receives only the
 				// wearer, under the key "entity".
-				MCreatorPrismarineHelmetHelmetTickEvent.executeProcedure($_dependencies);
+				MCreatorPrismarineHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName("prismarinehelmethelmet"));
 	}

@@ -103,14 +103,14 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 							int z = (int) Math.floor(entity.field_70161_v);
 							// These keys must match the names the procedure looks up. A missing
 							// key is reported there and nothing else happens.
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("itemstack", itemstack);
-							$_dependencies.put("world", world);
-							MCreatorRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("itemstack", itemstack);
+							dependencies.put("world", world);
+							MCreatorRedstoneArmorBodyTickEvent.executeProcedure(dependencies);
 						}
 						   }
 												.setRegistryName("redstonedispenserbody"));

@@ -82,9 +82,9 @@ public class MCreatorSpeedBoots extends Elementsmodeviocodev3.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorSpeedBootsBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorSpeedBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.setRegistryName("speedbootsboots"));
 	}

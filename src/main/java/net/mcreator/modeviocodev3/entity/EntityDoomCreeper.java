@@ -134,10 +134,10 @@ int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
 Entity entity = this;
 {
-    HashMap<String, Object> $_dependencies = new HashMap<>();
-    $_dependencies.put("entity", entity);
+    HashMap<String, Object> dependencies = new HashMap<>();
+    dependencies.put("entity", entity);
     // The procedure takes its inputs by name, and only "entity" is supplied.
-    ProcedureDoomCreeperMobDies.executeProcedure($_dependencies);
+    ProcedureDoomCreeperMobDies.executeProcedure(dependencies);
 }
 }
 

@@ -149,12 +149,12 @@ public class EntityFurtiDirt extends ElementsModBioCode.ModElement {
 			{
 				// Keys must match the names ProcedureFurtiDirtMobDies reads. The entity itself is
 				// not passed.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureFurtiDirtMobDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureFurtiDirtMobDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -154,9 +154,9 @@ public class EntityFurtiGrass extends ElementsModBioCode.ModElement {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFurtiGrassOnEntityTickUpdate.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureFurtiGrassOnEntityTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

@@ -148,12 +148,12 @@ public class EntityFurtiSand extends ElementsModBioCode.ModElement {
 			{
 				// The coordinates go in as boxed Integers under the keys x, y and z, with the
 				// world under the key world.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureFurtiSandMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureFurtiSandMobDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -133,12 +133,12 @@ public class EntityFurtiStone extends ElementsModBioCode.ModElement {
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure gets only these four keys; the entity itself is not passed.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ProcedureFurtiStoneMobDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ProcedureFurtiStoneMobDies.executeProcedure(dependencies);
 		}
 		@Override
 		protected void func_110147_ax() {

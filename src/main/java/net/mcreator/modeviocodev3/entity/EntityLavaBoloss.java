@@ -162,12 +162,12 @@ public class EntityLavaBoloss extends ElementsModBioCode.ModElement {
 				Entity entity = this;
 				World world = entity.field_70170_p;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ProcedureLavaBolossEntityDies.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					ProcedureLavaBolossEntityDies.executeProcedure(dependencies);
 				}
 			}
 		}

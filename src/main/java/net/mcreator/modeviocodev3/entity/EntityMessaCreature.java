@@ -273,9 +273,9 @@ public class EntityMessaCreature extends ElementsModBioCode.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureMessaCreatureThisEntityKillsAnotherOne.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureMessaCreatureThisEntityKillsAnotherOne.executeProcedure(dependencies);
 		}
 
 		@Override

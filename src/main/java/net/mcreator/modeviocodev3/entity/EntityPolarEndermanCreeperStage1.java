@@ -149,12 +149,12 @@ public class EntityPolarEndermanCreeperStage1 extends ElementsModBioCode.ModElem
 			{
 				// The procedure receives its inputs by these keys. x, y and z are boxed Integer
 				// block coordinates, not the double position.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				ProcedurePolarEndermanCreeperStage2EntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				ProcedurePolarEndermanCreeperStage2EntityDies.executeProcedure(dependencies);
 			}
 		}
 

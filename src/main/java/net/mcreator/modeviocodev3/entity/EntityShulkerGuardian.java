@@ -150,12 +150,12 @@ public class EntityShulkerGuardian extends ElementsModBioCode.ModElement {
 			Entity entity = this;
 
 			{
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureShulkerGuardianEntityDies.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				ProcedureShulkerGuardianEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -169,9 +169,9 @@ public class EntityShulkerGuardian extends ElementsModBioCode.ModElement {
 			int z = (int) field_70161_v;
 
 			{
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureShulkerGuardianPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureShulkerGuardianPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

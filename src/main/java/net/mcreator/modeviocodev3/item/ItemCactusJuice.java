@@ -75,10 +75,10 @@ public class ItemCactusJuice extends ElementsModBioCode.ModElement {
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure gets its inputs from this map by key; only "entity" is supplied.
-			$_dependencies.put("entity", entity);
-			ProcedureCactusJuiceFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureCactusJuiceFoodEaten.executeProcedure(dependencies);
 		}
 	}
 

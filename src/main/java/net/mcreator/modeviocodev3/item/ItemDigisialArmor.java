@@ -64,8 +64,8 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// Raw map; the procedure receives only "entity", not the x, y, z computed above.
-				HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
-				ProcedureDigisialArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>(); dependencies.put("entity", entity);
+				ProcedureDigisialArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("digisialarmorhelmet").setRegistryName("digisialarmorhelmet")
 				.func_77637_a(TabDigisialItems.tab));
@@ -75,8 +75,8 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
-				ProcedureDigisialArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>(); dependencies.put("entity", entity);
+				ProcedureDigisialArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("digisialarmorbody").setRegistryName("digisialarmorbody")
 				.func_77637_a(TabDigisialItems.tab));
@@ -86,8 +86,8 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
-				ProcedureDigisialArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>(); dependencies.put("entity", entity);
+				ProcedureDigisialArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("digisialarmorlegs").setRegistryName("digisialarmorlegs")
 				.func_77637_a(TabDigisialItems.tab));
@@ -97,8 +97,8 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>(); $_dependencies.put("entity", entity);
-				ProcedureDigisialArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>(); dependencies.put("entity", entity);
+				ProcedureDigisialArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("digisialarmorboots").setRegistryName("digisialarmorboots")
 				.func_77637_a(TabDigisialItems.tab));

@@ -66,9 +66,9 @@ public class ItemEnderGemArmor extends ElementsModBioCode.ModElement {
 				int z = (int) entity.field_70161_v;
 				{
 					// A new map is made on every tick, and "entity" is the only key supplied.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureKukoArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureKukoArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("endergemarmorhelmet").setRegistryName("endergemarmorhelmet")
@@ -80,9 +80,9 @@ public class ItemEnderGemArmor extends ElementsModBioCode.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureKukoArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureKukoArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("endergemarmorbody").setRegistryName("endergemarmorbody")
@@ -94,9 +94,9 @@ public class ItemEnderGemArmor extends ElementsModBioCode.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureKukoArmorLeggingsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureKukoArmorLeggingsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("endergemarmorlegs").setRegistryName("endergemarmorlegs")
@@ -108,9 +108,9 @@ public class ItemEnderGemArmor extends ElementsModBioCode.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureKukoArmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureKukoArmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("endergemarmorboots").setRegistryName("endergemarmorboots")

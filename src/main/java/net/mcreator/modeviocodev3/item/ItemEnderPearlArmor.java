@@ -62,9 +62,9 @@ public class ItemEnderPearlArmor extends ElementsModBioCode.ModElement {
 				int z = (int) entity.field_70161_v;
 				{
 					// A new map is made per tick, holding only "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureEnderPearlArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureEnderPearlArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("enderpearlarmorhelmet").setRegistryName("enderpearlarmorhelmet")
@@ -76,11 +76,11 @@ public class ItemEnderPearlArmor extends ElementsModBioCode.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Legs and boots call this same procedure, so it can run up to three times per
 					// tick for one player wearing all three.
-					ProcedureEnderPearlArmorTickEvent.executeProcedure($_dependencies);
+					ProcedureEnderPearlArmorTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("enderpearlarmorbody").setRegistryName("enderpearlarmorbody")
@@ -92,9 +92,9 @@ public class ItemEnderPearlArmor extends ElementsModBioCode.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureEnderPearlArmorTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureEnderPearlArmorTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("enderpearlarmorlegs").setRegistryName("enderpearlarmorlegs")
@@ -106,9 +106,9 @@ public class ItemEnderPearlArmor extends ElementsModBioCode.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureEnderPearlArmorTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureEnderPearlArmorTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("enderpearlarmorboots").setRegistryName("enderpearlarmorboots")

@@ -54,9 +54,9 @@ public class ItemFeatherBoots extends ElementsModBioCode.ModElement {
 				int z = (int) entity.field_70161_v;
 				{
 					// Only "entity" is supplied to the procedure.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureFeatherBootsBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureFeatherBootsBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("featherbootsboots").setRegistryName("featherbootsboots")

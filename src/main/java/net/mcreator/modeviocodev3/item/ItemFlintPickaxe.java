@@ -59,9 +59,9 @@ public class ItemFlintPickaxe extends ElementsModBioCode.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureFlintPickaxeItemIsCraftedsmelted.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureFlintPickaxeItemIsCraftedsmelted.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("flintpickaxe").setRegistryName("flintpickaxe").func_77637_a(TabVanillaExpansion.tab));

@@ -53,9 +53,9 @@ public class ItemFurtiHelmet extends ElementsModBioCode.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The map carries only the wearer, under "entity". This is the same procedure the
 				// other Furti helmets run while worn.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureFurtiHelmetProcedure.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureFurtiHelmetProcedure.executeProcedure(dependencies);
 			}
 		}.func_77655_b("furtihelmethelmet").setRegistryName("furtihelmethelmet").func_77637_a(TabVanillaExpansion.tab));
 	}

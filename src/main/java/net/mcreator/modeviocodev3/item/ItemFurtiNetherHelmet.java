@@ -53,9 +53,9 @@ public class ItemFurtiNetherHelmet extends ElementsModBioCode.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The map carries only the wearer, under "entity". Every Furti helmet runs this
 				// same procedure on each tick it is worn.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureFurtiHelmetProcedure.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureFurtiHelmetProcedure.executeProcedure(dependencies);
 			}
 		}.func_77655_b("furtinetherhelmethelmet").setRegistryName("furtinetherhelmethelmet").func_77637_a(TabVanillaExpansion.tab));
 	}

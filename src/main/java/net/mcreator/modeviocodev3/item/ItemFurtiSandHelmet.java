@@ -51,10 +51,10 @@ public class ItemFurtiSandHelmet extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap dependencies = new HashMap<>();
 				// The procedure receives only the wearer, with no position or world.
-				$_dependencies.put("entity", entity);
-				ProcedureFurtiHelmetProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureFurtiHelmetProcedure.executeProcedure(dependencies);
 			}
 		}.func_77655_b("furtisandhelmethelmet").setRegistryName("furtisandhelmethelmet").func_77637_a(TabVanillaExpansion.tab));
 	}

@@ -53,11 +53,11 @@ public class ItemHasteChestplate extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap dependencies = new HashMap<>();
 				// The procedure reads the wearer by the string key, so the key must match what it
 				// looks up.
-				$_dependencies.put("entity", entity);
-				ProcedureHasteChestplateBodyTickEvent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureHasteChestplateBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("hastechestplatebody").setRegistryName("hastechestplatebody").func_77637_a(TabVanillaExpansion.tab));
 	}

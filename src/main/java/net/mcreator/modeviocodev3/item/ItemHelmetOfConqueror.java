@@ -90,9 +90,9 @@ public class ItemHelmetOfConqueror extends ElementsModBioCode.ModElement {
 				{
 					// A new map is built on every tick, carrying only the wearer under the key
 					// "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureDigisialArmorHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureDigisialArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("helmetofconquerorhelmet").setRegistryName("helmetofconquerorhelmet")).func_77637_a(TabDigisialItems.tab));

@@ -81,15 +81,15 @@ public class ItemIceSkateLeather extends ElementsModBioCode.ModElement {
 				int x = (int) Math.floor(entity.field_70165_t);
 				int y = (int) Math.floor(entity.field_70163_u);
 				int z = (int) Math.floor(entity.field_70161_v);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Unlike the other armor ticks, this procedure also gets the block position and
 				// world. The keys are strings and must match what it looks up.
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureIceSkateLeatherBootsTickEvent.executeProcedure($_dependencies);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureIceSkateLeatherBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("iceskateleatherboots").setRegistryName("iceskateleatherboots").func_77637_a(TabVanillaExpansion.tab));
 	}

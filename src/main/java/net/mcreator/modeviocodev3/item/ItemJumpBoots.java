@@ -58,11 +58,11 @@ public class ItemJumpBoots extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Each worn tick passes only the player, under the key "entity". The procedure has
 				// to read that key.
-				ProcedureJumpBootsBootsTickEvent.executeProcedure($_dependencies);
+				ProcedureJumpBootsBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("jumpbootsboots").setRegistryName("jumpbootsboots").func_77637_a(TabVanillaExpansion.tab));
 	}

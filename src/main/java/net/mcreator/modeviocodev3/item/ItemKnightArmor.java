@@ -61,11 +61,11 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap dependencies = new HashMap<>();
 				// The map carries just the player under "entity". The computed position is not
 				// passed on.
-				$_dependencies.put("entity", entity);
-				ProcedureKnightArmorHelmetTickEvent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureKnightArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("knightarmorhelmet").setRegistryName("knightarmorhelmet").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
@@ -74,9 +74,9 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureKnightArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureKnightArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("knightarmorbody").setRegistryName("knightarmorbody").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
@@ -85,9 +85,9 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureKnightArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureKnightArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("knightarmorlegs").setRegistryName("knightarmorlegs").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
@@ -96,9 +96,9 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureKnightArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureKnightArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("knightarmorboots").setRegistryName("knightarmorboots").func_77637_a(TabVanillaExpansion.tab));
 	}

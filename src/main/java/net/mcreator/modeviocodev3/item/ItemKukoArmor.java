@@ -59,10 +59,10 @@ public class ItemKukoArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap dependencies = new HashMap<>();
 				// The procedure receives only the player entity, keyed "entity".
-				$_dependencies.put("entity", entity);
-				ProcedureKukoArmorHelmetTickEvent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedureKukoArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("kukoarmorhelmet").setRegistryName("kukoarmorhelmet").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
@@ -71,9 +71,9 @@ public class ItemKukoArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureKukoArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureKukoArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("kukoarmorbody").setRegistryName("kukoarmorbody").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
@@ -82,9 +82,9 @@ public class ItemKukoArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureKukoArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureKukoArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("kukoarmorlegs").setRegistryName("kukoarmorlegs").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
@@ -93,9 +93,9 @@ public class ItemKukoArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureKukoArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureKukoArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("kukoarmorboots").setRegistryName("kukoarmorboots").func_77637_a(TabVanillaExpansion.tab));
 	}

@@ -72,9 +72,9 @@ public class ItemKukoFruitJuice extends ElementsModBioCode.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			// Only "entity" is supplied to the procedure.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureKukoFruitJuiceItemIsCraftedsmelted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureKukoFruitJuiceItemIsCraftedsmelted.executeProcedure(dependencies);
 		}
 	}
 }

@@ -76,10 +76,10 @@ public class ItemNetherPepper extends ElementsModBioCode.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives the eater under the key "entity".
-				$_dependencies.put("entity", entity);
-				ProcedurePepperEffectFoodEaten.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ProcedurePepperEffectFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -86,9 +86,9 @@ public class ItemNightVisionHelmet extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureNightVisionHelmetTickEventHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureNightVisionHelmetTickEventHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("nightvisionhelmethelmet").setRegistryName("nightvisionhelmethelmet").func_77637_a(TabVanillaExpansion.tab));
 	}

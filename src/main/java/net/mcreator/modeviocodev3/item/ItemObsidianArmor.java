@@ -55,9 +55,9 @@ public class ItemObsidianArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureObsidianArmorBodyTickEvent3.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorhelmet").setRegistryName("obsidianarmorhelmet").func_77637_a(TabVanillaExpansion.tab));
 		// The same procedure and "entity" key as the helmet. It ticks from the chest slot.
@@ -67,9 +67,9 @@ public class ItemObsidianArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureObsidianArmorBodyTickEvent3.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorbody").setRegistryName("obsidianarmorbody").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
@@ -78,9 +78,9 @@ public class ItemObsidianArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureObsidianArmorBodyTickEvent3.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorlegs").setRegistryName("obsidianarmorlegs").func_77637_a(TabVanillaExpansion.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
@@ -89,9 +89,9 @@ public class ItemObsidianArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureObsidianArmorBodyTickEvent3.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ProcedureObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorboots").setRegistryName("obsidianarmorboots").func_77637_a(TabVanillaExpansion.tab));
 	}

@@ -62,9 +62,9 @@ public class ItemOriginDigisialArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDigisialArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureDigisialArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("origindigisialarmorhelmet").setRegistryName("origindigisialarmorhelmet").func_77637_a(TabDigisialItems.tab));
 		// Same hand-off as the helmet, dispatching to the body procedure with only the wearer in
@@ -75,9 +75,9 @@ public class ItemOriginDigisialArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDigisialArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureDigisialArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("origindigisialarmorbody").setRegistryName("origindigisialarmorbody").func_77637_a(TabDigisialItems.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
@@ -86,9 +86,9 @@ public class ItemOriginDigisialArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDigisialArmorLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureDigisialArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("origindigisialarmorlegs").setRegistryName("origindigisialarmorlegs").func_77637_a(TabDigisialItems.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
@@ -97,9 +97,9 @@ public class ItemOriginDigisialArmor extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDigisialArmorBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureDigisialArmorBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("origindigisialarmorboots").setRegistryName("origindigisialarmorboots").func_77637_a(TabDigisialItems.tab));
 	}

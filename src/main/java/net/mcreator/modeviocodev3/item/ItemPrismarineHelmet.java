@@ -55,9 +55,9 @@ public class ItemPrismarineHelmet extends ElementsModBioCode.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedurePrismarineHelmetHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedurePrismarineHelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("prismarinehelmethelmet").setRegistryName("prismarinehelmethelmet").func_77637_a(TabVanillaExpansion.tab));
 	}

@@ -116,21 +116,21 @@ public class ItemRedstoneDispenser extends ElementsModBioCode.ModElement {
 
 				// These keys are what the procedure is given, so renaming one changes what it
 				// receives.
-				HashMap $_dependencies = new HashMap();
+				HashMap dependencies = new HashMap();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				$_dependencies.put("x", x);
+				dependencies.put("x", x);
 
-				$_dependencies.put("y", y);
+				dependencies.put("y", y);
 
-				$_dependencies.put("z", z);
+				dependencies.put("z", z);
 
-				$_dependencies.put("itemstack", itemstack);
+				dependencies.put("itemstack", itemstack);
 
-				$_dependencies.put("world", world);
+				dependencies.put("world", world);
 
-				ProcedureRedstoneArmorBodyTickEvent.executeProcedure($_dependencies);
+				ProcedureRedstoneArmorBodyTickEvent.executeProcedure(dependencies);
 
 			}
 

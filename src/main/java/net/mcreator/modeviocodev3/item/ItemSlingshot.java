@@ -192,14 +192,14 @@ public class ItemSlingshot extends ElementsModBioCode.ModElement {
 
 					{
 
-						HashMap<String, Object> $_dependencies = new HashMap<>();
+						HashMap<String, Object> dependencies = new HashMap<>();
 
-						$_dependencies.put("entity", entity);
+						dependencies.put("entity", entity);
 
-						$_dependencies.put("itemstack", itemstack);
+						dependencies.put("itemstack", itemstack);
 
 						// The procedure runs after the projectile has been spawned.
-						ProcedureSlingshotRangedItemUsed.executeProcedure($_dependencies);
+						ProcedureSlingshotRangedItemUsed.executeProcedure(dependencies);
 
 					}
 

@@ -68,11 +68,11 @@ public class ItemSpeedBoots extends ElementsModBioCode.ModElement {
 				int z = (int) entity.field_70161_v;
 
 				// Only the wearer is passed to the procedure.
-				HashMap $_dependencies = new HashMap();
+				HashMap dependencies = new HashMap();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				ProcedureSpeedBootsBootsTickEvent.executeProcedure($_dependencies);
+				ProcedureSpeedBootsBootsTickEvent.executeProcedure(dependencies);
 
 			}
 

@@ -62,10 +62,10 @@ public class ItemSquidHelmet extends ElementsModBioCode.ModElement {
 						{
 							// The player is passed under the key "entity"; this map is the
 							// procedure's only input.
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
+							HashMap dependencies = new HashMap();
+							dependencies.put("entity", entity);
 							// Same tick procedure as the helmet in ItemUnderWaterKukoHelmet.
-							ProcedureUnderWaterKukoHelmetHelmetTickEvent.executeProcedure($_dependencies);
+							ProcedureUnderWaterKukoHelmetHelmetTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("squidhelmethelmet").setRegistryName("squidhelmethelmet").func_77637_a(TabVanillaExpansion.tab));

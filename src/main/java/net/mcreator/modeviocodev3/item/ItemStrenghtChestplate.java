@@ -59,9 +59,9 @@ public class ItemStrenghtChestplate extends ElementsModBioCode.ModElement {
 						{
 							// The player is passed under the key "entity"; this map is the
 							// procedure's only input.
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							ProcedureStrenghtChestplateBodyTickEvent.executeProcedure($_dependencies);
+							HashMap dependencies = new HashMap();
+							dependencies.put("entity", entity);
+							ProcedureStrenghtChestplateBodyTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("strenghtchestplatebody").setRegistryName("strenghtchestplatebody")

@@ -62,10 +62,10 @@ public class ItemUnderWaterKukoHelmet extends ElementsModBioCode.ModElement {
 						{
 							// The player is passed under the key "entity"; this map is the
 							// procedure's only input.
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
+							HashMap dependencies = new HashMap();
+							dependencies.put("entity", entity);
 							// ItemSquidHelmet's helmet runs this same procedure.
-							ProcedureUnderWaterKukoHelmetHelmetTickEvent.executeProcedure($_dependencies);
+							ProcedureUnderWaterKukoHelmetHelmetTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("underwaterkukohelmethelmet").setRegistryName("underwaterkukohelmethelmet")

@@ -60,9 +60,9 @@ public class ItemWaterArmor extends ElementsModBioCode.ModElement {
 						{
 							// The player is passed under the key "entity"; this map is the
 							// procedure's only input.
-							HashMap $_dependencies = new HashMap();
-							$_dependencies.put("entity", entity);
-							ProcedureWaterArmorBodyTickEvent.executeProcedure($_dependencies);
+							HashMap dependencies = new HashMap();
+							dependencies.put("entity", entity);
+							ProcedureWaterArmorBodyTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("waterarmorbody").setRegistryName("waterarmorbody").func_77637_a(TabVanillaExpansion.tab));

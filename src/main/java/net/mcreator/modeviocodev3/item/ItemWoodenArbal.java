@@ -148,10 +148,10 @@ public class ItemWoodenArbal extends ElementsModBioCode.ModElement {
 					{
 						// Called on every successful shot, after the arrow has been spawned and
 						// paid for.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						ProcedureArbalRecharge.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						ProcedureArbalRecharge.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -23,15 +23,15 @@ public class ProcedureMBCcomming extends ElementsModBioCode.ModElement {
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		Entity entity = event.player;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", (int) entity.field_70165_t);
-		$_dependencies.put("y", (int) entity.field_70163_u);
-		$_dependencies.put("z", (int) entity.field_70161_v);
-		$_dependencies.put("world", entity.field_70170_p);
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("event", event);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", (int) entity.field_70165_t);
+		dependencies.put("y", (int) entity.field_70163_u);
+		dependencies.put("z", (int) entity.field_70161_v);
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("entity", entity);
+		dependencies.put("event", event);
 		// Every key is filled in, but executeProcedure never reads the map.
-		executeProcedure($_dependencies);
+		executeProcedure(dependencies);
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
