@@ -136,9 +136,6 @@ public class MCreatorBedrockJuggernaut extends Elementsmodeviocodev3.ModElement 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				// The procedure looks its inputs up by name, so the "entity" key must match what

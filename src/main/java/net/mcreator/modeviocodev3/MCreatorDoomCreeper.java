@@ -162,9 +162,6 @@ public class MCreatorDoomCreeper extends Elementsmodeviocodev3.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the procedure sees the mob after the inherited death handling.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// This local shadows the static EntityType field. The map holds the dying mob
 				// under "entity", its only key.

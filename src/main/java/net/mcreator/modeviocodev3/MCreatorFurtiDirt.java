@@ -156,7 +156,6 @@ public class MCreatorFurtiDirt extends Elementsmodeviocodev3.ModElement {
 			double i = Math.floor(this.field_70165_t);
 			double j = Math.floor(this.field_70163_u);
 			double k = Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", (int)i);

@@ -76,9 +76,6 @@ public class MCreatorFurtiDirtHelmet extends Elementsmodeviocodev3.ModElement {
 				// Runs on every tick while the armor is worn, so the procedure runs that often. It
 				// receives only the "entity" key.
 				super.onArmorTick(itemstack, world, entity);
-				double x = (int) entity.field_70165_t;
-				double y = (int) entity.field_70163_u;
-				double z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					dependencies.put("entity", entity);

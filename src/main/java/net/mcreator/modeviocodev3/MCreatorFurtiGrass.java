@@ -183,9 +183,6 @@ public class MCreatorFurtiGrass extends Elementsmodeviocodev3.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			sourceentity.func_184586_b(hand);
 			return true;
@@ -197,9 +194,6 @@ public class MCreatorFurtiGrass extends Elementsmodeviocodev3.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			Entity entity = this;
 			{

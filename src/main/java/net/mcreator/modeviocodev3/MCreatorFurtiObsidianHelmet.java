@@ -81,9 +81,6 @@ public class MCreatorFurtiObsidianHelmet extends Elementsmodeviocodev3.ModElemen
 							@Override
 							public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 								super.onArmorTick(itemstack, world, entity);
-								int x = (int) entity.field_70165_t;
-								int y = (int) entity.field_70163_u;
-								int z = (int) entity.field_70161_v;
 								HashMap dependencies = new HashMap<>();
 								dependencies.put("entity", entity);
 								MCreatorFurtiHelmetProcedure.executeProcedure(dependencies);

@@ -162,7 +162,6 @@ public class MCreatorFurtiSand extends Elementsmodeviocodev3.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The keys must match the names the procedure reads, and the entity itself is not

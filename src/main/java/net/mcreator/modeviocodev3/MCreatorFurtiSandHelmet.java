@@ -82,9 +82,6 @@ public class MCreatorFurtiSandHelmet extends Elementsmodeviocodev3.ModElement {
 				// This runs every tick while the helmet is worn. The procedure receives only the
 				// entity.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -164,7 +164,6 @@ public class MCreatorFurtiStonBrick extends Elementsmodeviocodev3.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			// The procedure gets only the keys x, y, z and world.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);

@@ -116,9 +116,6 @@ public class MCreatorHelmetOfConqueror extends Elementsmodeviocodev3.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure receives its inputs in a string-keyed map. The wearer is
 					// passed under "entity", so renaming the key changes what the procedure gets.

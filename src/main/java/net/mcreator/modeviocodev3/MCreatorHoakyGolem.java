@@ -135,7 +135,6 @@ public class MCreatorHoakyGolem extends Elementsmodeviocodev3.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The keys x, y, z and world are the names under which the procedure receives these
 			// values.
 			HashMap<String, Object> dependencies = new HashMap<>();

@@ -143,7 +143,6 @@ public class MCreatorHoakyVillager extends Elementsmodeviocodev3.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure receives only these four keys, and it runs after super has handled

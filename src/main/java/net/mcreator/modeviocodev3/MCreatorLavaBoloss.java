@@ -179,7 +179,6 @@ public class MCreatorLavaBoloss extends Elementsmodeviocodev3.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure receives only these four keys; any other key it looks up is
 				// absent.

@@ -88,9 +88,6 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap dependencies = new HashMap();
 					// The procedure receives only the wearing player, under the key "entity".
@@ -107,9 +104,6 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap dependencies = new HashMap();
 							dependencies.put("entity", entity);
@@ -125,9 +119,6 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap dependencies = new HashMap();
 							dependencies.put("entity", entity);
@@ -143,9 +134,6 @@ public class MCreatorLavaBolossArmor extends Elementsmodeviocodev3.ModElement {
 					}
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap dependencies = new HashMap();
 							dependencies.put("entity", entity);

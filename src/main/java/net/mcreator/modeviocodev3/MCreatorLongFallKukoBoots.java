@@ -75,11 +75,6 @@ public class MCreatorLongFallKukoBoots extends Elementsmodeviocodev3.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The int casts truncate toward zero, so -0.5 becomes 0, not -1. These values are
-				// not passed on.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only "entity" is supplied, so any other key the procedure needs will be
 					// missing and it will log and return.

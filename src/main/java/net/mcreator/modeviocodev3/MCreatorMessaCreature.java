@@ -190,9 +190,6 @@ public class MCreatorMessaCreature extends Elementsmodeviocodev3.ModElement {
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorMessaCreatureThisEntityKillsAnotherOne.executeProcedure(dependencies);

@@ -55,9 +55,6 @@ public class MCreatorNetherPepper extends Elementsmodeviocodev3.ModElement {
 			// The super call consumes the food and returns the stack left in hand. That stack must
 			// be what this method returns, and the procedure runs only after it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// Any living entity can finish eating here, not only players, so the procedure

@@ -115,9 +115,6 @@ public class MCreatorNightVisionHelmet extends Elementsmodeviocodev3.ModElement 
 				// Runs every tick that a player wears the helmet. The procedure receives only the
 				// entity.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

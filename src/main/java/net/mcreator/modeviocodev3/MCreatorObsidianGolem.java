@@ -165,7 +165,6 @@ public class MCreatorObsidianGolem extends Elementsmodeviocodev3.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure gets only x, y, z and world.
 			HashMap<String, Object> dependencies = new HashMap<>();

@@ -170,7 +170,6 @@ public class MCreatorPolarEndermanCreeperStage1 extends Elementsmodeviocodev3.Mo
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The procedure receives the position and the world only through these string keys.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("x", x);

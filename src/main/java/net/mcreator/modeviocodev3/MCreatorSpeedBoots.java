@@ -79,9 +79,6 @@ public class MCreatorSpeedBoots extends Elementsmodeviocodev3.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorSpeedBootsBootsTickEvent.executeProcedure(dependencies);

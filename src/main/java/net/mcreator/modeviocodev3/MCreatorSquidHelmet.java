@@ -83,9 +83,6 @@ public class MCreatorSquidHelmet extends Elementsmodeviocodev3.ModElement {
 				// The inherited tick behaviour runs before the procedure, which receives only the
 				// wearing player.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorUnderWaterKukoHelmetHelmetTickEvent.executeProcedure(dependencies);

@@ -129,9 +129,6 @@ return 1.0F;
 public void func_70645_a(DamageSource par1DamageSource) {
 // The base death handling runs first, and only then is the procedure called.
 super.func_70645_a(par1DamageSource);
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
 Entity entity = this;
 {
     HashMap<String, Object> dependencies = new HashMap<>();

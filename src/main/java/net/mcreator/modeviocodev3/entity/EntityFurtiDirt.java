@@ -145,7 +145,6 @@ public class EntityFurtiDirt extends ElementsModBioCode.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 			{
 				// Keys must match the names ProcedureFurtiDirtMobDies reads. The entity itself is
 				// not passed.

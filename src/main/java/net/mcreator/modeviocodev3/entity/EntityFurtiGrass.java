@@ -137,9 +137,6 @@ public class EntityFurtiGrass extends ElementsModBioCode.ModElement {
 			// handled, whatever the player holds.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -149,9 +146,6 @@ public class EntityFurtiGrass extends ElementsModBioCode.ModElement {
 			// Runs after the superclass update each tick and passes only the entity to the
 			// procedure.
 			super.func_70030_z();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

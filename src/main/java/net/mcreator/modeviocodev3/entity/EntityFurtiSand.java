@@ -144,7 +144,6 @@ public class EntityFurtiSand extends ElementsModBioCode.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The coordinates go in as boxed Integers under the keys x, y and z, with the
 				// world under the key world.

@@ -130,7 +130,6 @@ public class EntityFurtiStone extends ElementsModBioCode.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure gets only these four keys; the entity itself is not passed.
 			HashMap<String, Object> dependencies = new HashMap<>();

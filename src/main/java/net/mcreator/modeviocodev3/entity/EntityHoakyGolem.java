@@ -128,7 +128,6 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);

@@ -270,9 +270,6 @@ public class EntityMessaCreature extends ElementsModBioCode.ModElement {
 			// super runs before the procedure, and the procedure receives only the killed entity
 			// under the key "entity".
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ProcedureMessaCreatureThisEntityKillsAnotherOne.executeProcedure(dependencies);

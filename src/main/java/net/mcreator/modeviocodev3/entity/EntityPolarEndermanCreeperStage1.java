@@ -144,7 +144,6 @@ public class EntityPolarEndermanCreeperStage1 extends ElementsModBioCode.ModElem
 			int i = (int) Math.floor(this.field_70165_t);
 			int j = (int) Math.floor(this.field_70163_u);
 			int k = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			
 			{
 				// The procedure receives its inputs by these keys. x, y and z are boxed Integer

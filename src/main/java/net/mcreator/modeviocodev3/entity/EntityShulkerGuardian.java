@@ -147,7 +147,6 @@ public class EntityShulkerGuardian extends ElementsModBioCode.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
 
 			{
 				HashMap dependencies = new HashMap();
@@ -164,9 +163,6 @@ public class EntityShulkerGuardian extends ElementsModBioCode.ModElement {
 			// After the inherited collision handling, the colliding player is passed on under the
 			// key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 
 			{
 				HashMap dependencies = new HashMap();

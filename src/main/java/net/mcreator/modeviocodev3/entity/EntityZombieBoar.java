@@ -150,9 +150,6 @@ public class EntityZombieBoar extends ElementsModBioCode.ModElement {
 			// mounts the boar and the click counts as handled.
 			boolean retval = super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return true;
 		}

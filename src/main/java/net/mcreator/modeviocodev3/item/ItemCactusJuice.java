@@ -71,10 +71,6 @@ public class ItemCactusJuice extends ElementsModBioCode.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so the base food effects apply before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// The cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure gets its inputs from this map by key; only "entity" is supplied.
 			dependencies.put("entity", entity);

@@ -60,10 +60,7 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 				// Only the helmet calls super.onArmorTick before its procedure; the body, legs and
 				// boots go straight to theirs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// Raw map; the procedure receives only "entity", not the x, y, z computed above.
+				// Raw map; the procedure receives only "entity".
 				HashMap dependencies = new HashMap<>(); dependencies.put("entity", entity);
 				ProcedureDigisialArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
@@ -72,9 +69,6 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>(); dependencies.put("entity", entity);
 				ProcedureDigisialArmorBodyTickEvent.executeProcedure(dependencies);
 			}
@@ -83,9 +77,6 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>(); dependencies.put("entity", entity);
 				ProcedureDigisialArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
@@ -94,9 +85,6 @@ public class ItemDigisialArmor extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>(); dependencies.put("entity", entity);
 				ProcedureDigisialArmorBootsTickEvent.executeProcedure(dependencies);
 			}

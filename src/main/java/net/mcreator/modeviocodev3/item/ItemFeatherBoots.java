@@ -49,9 +49,6 @@ public class ItemFeatherBoots extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only "entity" is supplied to the procedure.
 					HashMap<String, Object> dependencies = new HashMap<>();

@@ -48,9 +48,6 @@ public class ItemFurtiHoakyHelmet extends ElementsModBioCode.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The map carries only the wearer, under "entity". Every Furti helmet runs this
 				// same procedure on each tick it is worn.
 				HashMap dependencies = new HashMap();

@@ -50,9 +50,6 @@ public class ItemHasteChestplate extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				// The procedure reads the wearer by the string key, so the key must match what it
 				// looks up.

@@ -84,9 +84,6 @@ public class ItemHelmetOfConqueror extends ElementsModBioCode.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// super runs first, so the base item's tick happens before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on every tick, carrying only the wearer under the key
 					// "entity".

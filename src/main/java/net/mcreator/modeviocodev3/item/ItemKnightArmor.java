@@ -58,12 +58,8 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 				// Only the helmet calls the superclass hook before its procedure. The chest, legs
 				// and boots skip it.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
-				// The map carries just the player under "entity". The computed position is not
-				// passed on.
+				// The map carries just the player under "entity".
 				dependencies.put("entity", entity);
 				ProcedureKnightArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
@@ -71,9 +67,6 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureKnightArmorBodyTickEvent.executeProcedure(dependencies);
@@ -82,9 +75,6 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureKnightArmorLeggingsTickEvent.executeProcedure(dependencies);
@@ -93,9 +83,6 @@ public class ItemKnightArmor extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureKnightArmorBootsTickEvent.executeProcedure(dependencies);

@@ -68,9 +68,6 @@ public class ItemKukoFruitJuice extends ElementsModBioCode.ModElement {
 			// Super runs first, so the base food effects apply before the procedure sees the
 			// player.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Only "entity" is supplied to the procedure.
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

@@ -72,9 +72,6 @@ public class ItemNetherPepper extends ElementsModBioCode.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent eaten handling runs first, so the procedure's effects land on top of it.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives the eater under the key "entity".

@@ -83,9 +83,6 @@ public class ItemNightVisionHelmet extends ElementsModBioCode.ModElement {
 				// The parent tick runs before the procedure, which receives the wearer under
 				// "entity".
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				ProcedureNightVisionHelmetTickEventHelmetTickEvent.executeProcedure(dependencies);

@@ -52,9 +52,6 @@ public class ItemObsidianArmor extends ElementsModBioCode.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				ProcedureObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
@@ -64,9 +61,6 @@ public class ItemObsidianArmor extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				ProcedureObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
@@ -75,9 +69,6 @@ public class ItemObsidianArmor extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				ProcedureObsidianArmorBodyTickEvent3.executeProcedure(dependencies);
@@ -86,9 +77,6 @@ public class ItemObsidianArmor extends ElementsModBioCode.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				ProcedureObsidianArmorBodyTickEvent3.executeProcedure(dependencies);

@@ -61,12 +61,6 @@ public class ItemSpeedBoots extends ElementsModBioCode.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
-				int x = (int) entity.field_70165_t;
-
-				int y = (int) entity.field_70163_u;
-
-				int z = (int) entity.field_70161_v;
-
 				// Only the wearer is passed to the procedure.
 				HashMap dependencies = new HashMap();
 

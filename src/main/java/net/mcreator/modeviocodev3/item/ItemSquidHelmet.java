@@ -56,9 +56,6 @@ public class ItemSquidHelmet extends ElementsModBioCode.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						{
 							// The player is passed under the key "entity"; this map is the
 							// procedure's only input.

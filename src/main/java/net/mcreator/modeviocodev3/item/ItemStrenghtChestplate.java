@@ -53,9 +53,6 @@ public class ItemStrenghtChestplate extends ElementsModBioCode.ModElement {
 					// Called on each tick the chestplate is worn.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						{
 							// The player is passed under the key "entity"; this map is the
 							// procedure's only input.

@@ -54,9 +54,6 @@ public class ItemWaterArmor extends ElementsModBioCode.ModElement {
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						{
 							// The player is passed under the key "entity"; this map is the
 							// procedure's only input.
