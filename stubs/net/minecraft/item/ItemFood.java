@@ -39,7 +39,7 @@ public class ItemFood extends Item {
 
 	@Override
 	public int func_77626_a(ItemStack stack) {
-		return 32;
+		return field_77855_a;
 	}
 
 	/** Starts eating when the player may eat (hungry, as no food here is always edible); fails otherwise. */

@@ -119,7 +119,6 @@ public final class ItemStack {
 		return func_190916_E() + "x" + (func_190926_b() ? "air" : item.getRegistryName());
 	}
 
-	/** How long it takes to use, in ticks. */
 	/** Takes that much damage (unbreaking is not modelled); true when that breaks it. */
 	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.EntityPlayerMP damager) {
 		if (!func_77984_f())

@@ -83,7 +83,6 @@ public class World implements IBlockAccess {
 		field_73010_i.remove(entity);
 	}
 
-	/** Plays a sound at that place; nothing is played. */
 	/** Plays a sound at that place; nothing is played here. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, net.minecraft.util.SoundEvent sound,
 			net.minecraft.util.SoundCategory category, float volume, float pitch) {

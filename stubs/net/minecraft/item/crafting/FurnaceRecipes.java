@@ -15,10 +15,10 @@ public class FurnaceRecipes {
 	}
 
 	/** Adds a recipe; as in Forge, one whose input already smelts to something is ignored. */
-	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
+	public void func_151394_a(ItemStack input, ItemStack output, float experience) {
 		if (!func_151395_a(input).func_190926_b())
 			return;
-		field_77604_b.put(input, stack);
+		field_77604_b.put(input, output);
 	}
 
 	/** The result of smelting that stack, or the empty stack. */

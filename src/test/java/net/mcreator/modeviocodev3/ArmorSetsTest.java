@@ -50,7 +50,7 @@ class ArmorSetsTest {
 				.collect(Collectors.joining(" "));
 	}
 
-	static HashMap<String, Object> entity(EntityPlayer player) {
+	static HashMap<String, Object> deps(EntityPlayer player) {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		return dependencies;
@@ -65,7 +65,7 @@ class ArmorSetsTest {
 				{ItemShulkerArmor.helmet, ItemShulkerArmor.body, ItemShulkerArmor.legs, ItemShulkerArmor.boots}};
 		int[][] reductions = {{1, 5, 4, 1}, {4, 8, 7, 5}, {1, 4, 3, 1}, {2, 7, 5, 2}, {3, 7, 6, 3}};
 		for (int set = 0; set < sets.length; set++)
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < SLOTS.length; i++) {
 				ItemArmor armor = (ItemArmor) sets[set][i];
 				assertEquals(SLOTS[i], armor.func_185083_B_());
 				assertEquals(reductions[set][i], armor.field_77879_b, armor.getRegistryName().toString());
@@ -76,7 +76,7 @@ class ArmorSetsTest {
 	void eachKnightPieceGivesItsShortEffectsOnlyWithTheActivator() {
 		Item[] pieces = {ItemKnightArmor.helmet, ItemKnightArmor.body, ItemKnightArmor.legs, ItemKnightArmor.boots};
 		String[] expected = {"resistance=2", "mining_fatigue=2 strength=4", "slowness=1 resistance=1", "slowness=2 jump_boost=3"};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < SLOTS.length; i++) {
 			EntityPlayer without = player(false), with = player(true);
 			without.func_184201_a(SLOTS[i], new ItemStack(pieces[i]));
 			with.func_184201_a(SLOTS[i], new ItemStack(pieces[i]));
@@ -102,14 +102,14 @@ class ArmorSetsTest {
 	void blazeArmorPutsOutFireAndLetsFlyUntilTheEffectEnds() {
 		EntityPlayer player = player(false);
 		player.func_70015_d(5);
-		ProcedureBlazeArmorTickEvent.executeProcedure(entity(player));
+		ProcedureBlazeArmorTickEvent.executeProcedure(deps(player));
 		assertFalse(player.func_70027_ad());
 		assertEquals("fire_resistance=0 blazeflyighteffect=0", effects(player));
 		tick(player, 1);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		player.field_71075_bZ.field_75100_b = true;
 		for (int i = 0; i < 30; i++) { // renewed each tick: the flight goes on
-			ProcedureBlazeArmorTickEvent.executeProcedure(entity(player));
+			ProcedureBlazeArmorTickEvent.executeProcedure(deps(player));
 			tick(player, 1);
 		}
 		assertTrue(player.field_71075_bZ.field_75100_b);
@@ -120,7 +120,7 @@ class ArmorSetsTest {
 
 		EntityPlayer creative = player(true);
 		creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75101_c = true;
-		ProcedureBlazeArmorTickEvent.executeProcedure(entity(creative));
+		ProcedureBlazeArmorTickEvent.executeProcedure(deps(creative));
 		assertEquals("fire_resistance=1 blazeflyighteffect=0 resistance=0 strength=0", effects(creative));
 		tick(creative, 20);
 		assertTrue(creative.field_71075_bZ.field_75101_c);
@@ -129,7 +129,7 @@ class ArmorSetsTest {
 	@Test
 	void iridiumBootsGiveSpeedByDayRainAndThunderWithTheActivator() {
 		EntityPlayer player = player(false);
-		HashMap<String, Object> dependencies = entity(player);
+		HashMap<String, Object> dependencies = deps(player);
 		dependencies.put("world", player.field_70170_p);
 		ProcedureIridiumArmorBootsTickEvent.executeProcedure(dependencies);
 		assertEquals("", effects(player));
@@ -141,7 +141,7 @@ class ArmorSetsTest {
 		assertEquals("speed=2", effects(player));
 
 		EntityPlayer night = player(true);
-		dependencies = entity(night);
+		dependencies = deps(night);
 		dependencies.put("world", night.field_70170_p);
 		night.field_70170_p.func_175692_b(11);
 		ProcedureIridiumArmorBootsTickEvent.executeProcedure(dependencies);
@@ -159,10 +159,10 @@ class ArmorSetsTest {
 	void cactusFeederEatsOneJuiceForSaturationWhileSneaking() {
 		EntityPlayer player = player(false);
 		player.field_71071_by.func_70441_a(new ItemStack(ItemCactusJuice.block, 2));
-		ProcedureCactusFeederHelmetTickEvent.executeProcedure(entity(player));
+		ProcedureCactusFeederHelmetTickEvent.executeProcedure(deps(player));
 		assertEquals("", effects(player));
 		player.func_70095_a(true);
-		ProcedureCactusFeederHelmetTickEvent.executeProcedure(entity(player));
+		ProcedureCactusFeederHelmetTickEvent.executeProcedure(deps(player));
 		assertEquals("saturation=2", effects(player));
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
 	}

@@ -33,13 +33,13 @@ class ToolsTest {
 	static final Loader LOADER = Loader.start();
 
 	static HashMap<String, Object> deps(Entity entity, int x, int y, int z, World world) {
-		HashMap<String, Object> map = new HashMap<>();
-		map.put("entity", entity);
-		map.put("x", x);
-		map.put("y", y);
-		map.put("z", z);
-		map.put("world", world);
-		return map;
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		return dependencies;
 	}
 
 	@Test

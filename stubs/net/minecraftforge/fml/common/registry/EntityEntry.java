@@ -7,15 +7,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	private final Class<? extends Entity> cls;
+	private final Class<? extends Entity> entityClass;
 	EntityList.EntityEggInfo egg;
 
-	public EntityEntry(Class<? extends Entity> cls, String name) {
-		this.cls = cls;
+	public EntityEntry(Class<? extends Entity> entityClass, String name) {
+		this.entityClass = entityClass;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
-		return cls;
+		return entityClass;
 	}
 
 	public EntityList.EntityEggInfo getEgg() {
@@ -25,7 +25,7 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	/** Builds one through its (World) constructor. */
 	public Entity newInstance(World world) {
 		try {
-			return cls.getConstructor(World.class).newInstance(world);
+			return entityClass.getConstructor(World.class).newInstance(world);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

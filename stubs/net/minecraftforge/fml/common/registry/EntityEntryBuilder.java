@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public final class EntityEntryBuilder<E extends Entity> {
-	private Class<? extends E> entity;
+	private Class<? extends E> entityClass;
 	private ResourceLocation id;
 	private String name;
 	private EntityList.EntityEggInfo egg;
@@ -16,8 +16,8 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entity) {
-		this.entity = entity;
+	public <T extends E> EntityEntryBuilder<T> entity(Class<T> entityClass) {
+		this.entityClass = entityClass;
 		return (EntityEntryBuilder<T>) this;
 	}
 
@@ -41,7 +41,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entity, name);
+		EntityEntry entry = new EntityEntry(entityClass, name);
 		entry.setRegistryName(id);
 		entry.egg = egg;
 		return entry;
