@@ -184,7 +184,6 @@ public class MCreatorFurtiGrass extends Elementsmodeviocodev3.ModElement {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
 
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 

@@ -87,7 +87,7 @@ public class MCreatorIceSkateLeather extends Elementsmodeviocodev3.ModElement {
 			private BipedModel armorModel;
 
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				if (armorModel == null) {
 					armorModel = new BipedModel();
 					
@@ -99,7 +99,7 @@ public class MCreatorIceSkateLeather extends Elementsmodeviocodev3.ModElement {
 				}
 				
 				armorModel.field_78117_n = living.func_70093_af();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}

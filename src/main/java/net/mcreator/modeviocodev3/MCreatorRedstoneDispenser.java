@@ -75,7 +75,7 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 						   @OnlyIn(Dist.CLIENT)
 						   private BipedModel armorModel;
 						   @OnlyIn(Dist.CLIENT)
-						   public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+						   public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 						      // The model is built on the first call and kept; the wearer's state
 						      // is copied in on each call.
 						      if (armorModel == null) {
@@ -85,9 +85,9 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 						   		armorModel.field_78115_e = new ModelRedstoneDispenserChestplate().field_178730_v;
 						      }
 						   		armorModel.field_78117_n = entityLiving.func_70093_af();
-						   		// This is the only value copied from _default. The other values
+						   		// This is the only value copied from defaultModel. The other values
 						   		// are read from the entity being rendered.
-						   		armorModel.field_217113_d = _default.field_217113_d;
+						   		armorModel.field_217113_d = defaultModel.field_217113_d;
 						   		armorModel.field_217114_e = entityLiving.func_70631_g_();
 						   		return armorModel;
 						   	}

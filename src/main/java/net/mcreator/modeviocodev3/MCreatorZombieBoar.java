@@ -164,7 +164,6 @@ public class MCreatorZombieBoar extends Elementsmodeviocodev3.ModElement {
 			// The super result is discarded, and the method returns true whatever it was.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -58,12 +58,12 @@ public class EntityBedrockJuggernaut extends ElementsModBioCode.ModElement {
 	 * Copies the registry's biomes in iteration order. An empty registry gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+		Iterator<Biome> iterator = in.iterator();
+		ArrayList<Biome> biomes = new ArrayList();
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -80,12 +80,12 @@ public class EntityCursedKukoArmor extends ElementsModBioCode.ModElement {
 	 * array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<>();
-		while (itr.hasNext()) {
-			ls.add(itr.next());
+		Iterator<Biome> iterator = in.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	/**

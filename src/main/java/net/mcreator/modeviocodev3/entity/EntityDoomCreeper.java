@@ -126,9 +126,9 @@ return 1.0F;
 }
 
 @Override
-public void func_70645_a(DamageSource par1DamageSource) {
+public void func_70645_a(DamageSource source) {
 // The base death handling runs first, and only then is the procedure called.
-super.func_70645_a(par1DamageSource);
+super.func_70645_a(source);
 Entity entity = this;
 {
     HashMap<String, Object> dependencies = new HashMap<>();

@@ -137,7 +137,6 @@ public class EntityFurtiGrass extends ElementsModBioCode.ModElement {
 			// handled, whatever the player holds.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			entity.func_184586_b(hand);
 			return true;
 		}
 

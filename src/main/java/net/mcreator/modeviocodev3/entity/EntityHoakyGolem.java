@@ -57,11 +57,11 @@ public class EntityHoakyGolem extends ElementsModBioCode.ModElement {
 				.egg(-6589427, -13697792).build());
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in){
-		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while(itr.hasNext()){
-			ls.add(itr.next());}
-		return ls.toArray(new Biome[ls.size()]);}
+		Iterator<Biome> iterator = in.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while(iterator.hasNext()){
+			biomes.add(iterator.next());}
+		return biomes.toArray(new Biome[biomes.size()]);}
 
 	@SideOnly(Side.CLIENT)
 	@Override

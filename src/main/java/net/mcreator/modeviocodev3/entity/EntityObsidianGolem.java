@@ -127,10 +127,10 @@ public class EntityObsidianGolem extends ElementsModBioCode.ModElement {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource damagesource) {
+		public void func_70645_a(DamageSource source) {
 			// The inherited death handling runs first, then the procedure gets the block position
 			// and world under these string keys.
-			super.func_70645_a(damagesource);
+			super.func_70645_a(source);
 			// Flooring gives the block it died in, so -0.5 becomes -1.
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);

@@ -85,7 +85,7 @@ public class EntityPolarEndermanCreeperStage1 extends ElementsModBioCode.ModElem
 			func_70105_a(0.6f, 2.8f);
 			field_70728_aV = 15;
 			field_70178_ae = false;
-			func_94061_f(!true);
+			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -141,17 +141,17 @@ public class EntityPolarEndermanCreeperStage1 extends ElementsModBioCode.ModElem
 			// Super runs before the procedure, so the base death handling finishes first.
 			super.func_70645_a(source);
 			// Flooring gives the block it died in, so a position of x = -3.7 yields -4.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			
 			{
 				// The procedure receives its inputs by these keys. x, y and z are boxed Integer
 				// block coordinates, not the double position.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("x", i);
-				dependencies.put("y", j);
-				dependencies.put("z", k);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				dependencies.put("world", field_70170_p);
 				ProcedurePolarEndermanCreeperStage2EntityDies.executeProcedure(dependencies);
 			}

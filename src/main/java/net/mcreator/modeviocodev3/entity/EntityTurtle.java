@@ -148,7 +148,6 @@ public class EntityTurtle extends ElementsModBioCode.ModElement {
 			// held item.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			entity.func_184586_b(hand);
 			return true;
 		}
 

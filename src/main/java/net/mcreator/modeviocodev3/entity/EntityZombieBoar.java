@@ -148,9 +148,8 @@ public class EntityZombieBoar extends ElementsModBioCode.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The golem's own handling runs first. Whatever it returns, the clicking player then
 			// mounts the boar and the click counts as handled.
-			boolean retval = super.func_184645_a(sourceentity, hand);
+			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return true;
 		}
 

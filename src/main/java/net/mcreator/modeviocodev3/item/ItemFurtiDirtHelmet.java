@@ -59,8 +59,7 @@ public class ItemFurtiDirtHelmet extends ElementsModBioCode.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. It reads the injected holder, so the registry name below line 40 must match
-		// the holder id.
+		// Client only. It reads the injected holder, so the registry name set above must match.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("modeviocodev3:furtidirthelmethelmet", "inventory"));
 	}
 }

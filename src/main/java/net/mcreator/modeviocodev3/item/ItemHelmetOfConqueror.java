@@ -60,7 +60,7 @@ public class ItemHelmetOfConqueror extends ElementsModBioCode.ModElement {
 			private ModelBiped armorModel;
 
 			@SideOnly(Side.CLIENT)
-			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
+			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped defaultModel) {
 				// The ModelBiped and the helmet model are built on the first call and kept.
 				if (armorModel == null) {
 					armorModel = new ModelBiped();

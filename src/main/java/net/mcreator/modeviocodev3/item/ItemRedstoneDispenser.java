@@ -76,7 +76,7 @@ public class ItemRedstoneDispenser extends ElementsModBioCode.ModElement {
 
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 
-					ModelBiped _default) {
+					ModelBiped defaultModel) {
 
 				// The model is built once and kept; the wearer's state is copied in on each call.
 				if (armorModel == null) {

@@ -120,12 +120,12 @@ public class ItemTransportableDispenser extends ElementsModBioCode.ModElement {
 						entityarrow.func_70239_b(3);
 						entityarrow.func_70240_a(1);
 						itemstack.func_77972_a(1, (EntityLivingBase) entity);
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						// Pitch is 1/(r × 0.5 + 1) + 0.5 for r in [0,1), so it falls between about
 						// 1.17 and 1.5.
-						world.func_184148_a((EntityPlayer) null, i, j, k,
+						world.func_184148_a((EntityPlayer) null, x, y, z,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.dispenser.launch")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power) / 2);
 						// In creative nothing is used up, and only creative players can pick the
