@@ -212,38 +212,38 @@ public class MCreatorMessaCreature extends Elementsmodeviocodev3.ModElement {
 	}
 	public static class ModelMessaCreature extends EntityModel<Entity> {
 		public RendererModel Head;
-		public RendererModel field_78116_c;
-		public RendererModel field_78116_c_1;
+		public RendererModel Tail;
+		public RendererModel Body;
 		public RendererModel LeftLeg;
 		public RendererModel RightLeg;
 		public RendererModel RightArm;
 		public RendererModel LeftArm;
-		public RendererModel field_78116_c_2;
+		public RendererModel Jaw;
 		public RendererModel shape18;
 		public RendererModel shape18_1;
 
 		public ModelMessaCreature() {
 			field_78090_t = 64;
 			field_78089_u = 64;
-			field_78116_c_1 = new RendererModel(this, 0, 35);
-			field_78116_c_1.func_78793_a(0.0F, 18.5F, 1.2F);
-			field_78116_c_1.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 6, 7, 0.0F);
+			Body = new RendererModel(this, 0, 35);
+			Body.func_78793_a(0.0F, 18.5F, 1.2F);
+			Body.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 6, 7, 0.0F);
 			// Angles are in radians: 0.20943952 is 12°, 0.13962634 is 8°, 0.10471976 is 6°,
 			// 0.08726646 is 5° and 0.034906585 is 2°.
-			setRotateAngle(field_78116_c_1, 0.0F, -0.018151425F, 0.0F);
+			setRotateAngle(Body, 0.0F, -0.018151425F, 0.0F);
 			LeftArm = new RendererModel(this, 0, 25);
 			LeftArm.func_78793_a(8.0F, 4.5F, -0.5F);
 			LeftArm.func_78790_a(-1.5F, 0.0F, -2.0F, 3, 6, 4, 0.0F);
 			setRotateAngle(LeftArm, 0.0F, 0.0F, -0.20943952F);
-			field_78116_c_2 = new RendererModel(this, 34, 7);
-			field_78116_c_2.func_78793_a(-0.5F, 5.1F, -0.5F);
-			field_78116_c_2.func_78790_a(-4.0F, -5.0F, -5.0F, 9, 4, 5, 0.0F);
-			setRotateAngle(field_78116_c_2, 0.034906585F, 0.0F, 0.0F);
-			field_78116_c = new RendererModel(this, 0, 48);
-			field_78116_c.field_78809_i = true;
-			field_78116_c.func_78793_a(-3.0F, 11.5F, 0.5F);
-			field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 14, 8, 8, 0.0F);
-			setRotateAngle(field_78116_c, 0.08726646F, 0.0F, 0.0F);
+			Jaw = new RendererModel(this, 34, 7);
+			Jaw.func_78793_a(-0.5F, 5.1F, -0.5F);
+			Jaw.func_78790_a(-4.0F, -5.0F, -5.0F, 9, 4, 5, 0.0F);
+			setRotateAngle(Jaw, 0.034906585F, 0.0F, 0.0F);
+			Tail = new RendererModel(this, 0, 48);
+			Tail.field_78809_i = true;
+			Tail.func_78793_a(-3.0F, 11.5F, 0.5F);
+			Tail.func_78790_a(-4.0F, -8.0F, -4.0F, 14, 8, 8, 0.0F);
+			setRotateAngle(Tail, 0.08726646F, 0.0F, 0.0F);
 			LeftLeg = new RendererModel(this, 48, 51);
 			LeftLeg.func_78793_a(3.5F, 15.0F, 0.5F);
 			LeftLeg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 9, 4, 0.0F);
@@ -271,15 +271,15 @@ public class MCreatorMessaCreature extends Elementsmodeviocodev3.ModElement {
 			// Children render through their parent and follow its rotation. func_78088_a therefore
 			// draws only the seven root parts, because drawing a child there as well would draw it
 			// twice.
-			Head.func_78792_a(field_78116_c_2);
+			Head.func_78792_a(Jaw);
 			LeftArm.func_78792_a(shape18_1);
 			RightArm.func_78792_a(shape18);
 		}
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			field_78116_c_1.func_78785_a(scale);
+			Body.func_78785_a(scale);
 			LeftArm.func_78785_a(scale);
-			field_78116_c.func_78785_a(scale);
+			Tail.func_78785_a(scale);
 			LeftLeg.func_78785_a(scale);
 			RightLeg.func_78785_a(scale);
 			Head.func_78785_a(scale);

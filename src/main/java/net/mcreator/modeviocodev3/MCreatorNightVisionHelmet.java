@@ -126,74 +126,74 @@ public class MCreatorNightVisionHelmet extends Elementsmodeviocodev3.ModElement 
 
 	public static class ModelNightVisionHelmet extends EntityModel<Entity> {
 		public RendererModel Head;
-		public RendererModel field_178720_f;
-		public RendererModel field_178720_f_1;
-		public RendererModel field_178720_f_2;
-		public RendererModel field_178720_f_3;
-		public RendererModel field_178720_f_4;
-		public RendererModel field_178720_f_5;
-		public RendererModel field_178720_f_6;
-		public RendererModel field_178720_f_7;
-		public RendererModel field_178720_f_8;
-		public RendererModel field_178720_f_9;
-		public RendererModel field_178720_f_10;
+		public RendererModel helmetPart0;
+		public RendererModel helmetPart1;
+		public RendererModel helmetPart2;
+		public RendererModel helmetPart3;
+		public RendererModel helmetPart4;
+		public RendererModel helmetPart5;
+		public RendererModel helmetPart6;
+		public RendererModel helmetPart7;
+		public RendererModel helmetPart8;
+		public RendererModel helmetPart9;
+		public RendererModel helmetPart10;
 
 		public ModelNightVisionHelmet() {
 			// The texture sheet is 64 by 32 pixels. Every UV offset given to a part below must
 			// fall inside it.
 			field_78090_t = 64;
 			field_78089_u = 32;
-			field_178720_f_10 = new RendererModel(this, 12, 26);
-			field_178720_f_10.func_78793_a(2.3F, 8.5F, 7.5F);
-			field_178720_f_10.func_78790_a(1.0F, -14.0F, -9.0F, 2, 3, 3, 0.0F);
-			field_178720_f_2 = new RendererModel(this, 0, 0);
-			field_178720_f_2.func_78793_a(1.0F, 2.0F, -0.8F);
-			field_178720_f_2.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 1, 2, 0.0F);
-			field_178720_f_7 = new RendererModel(this, 0, 24);
-			field_178720_f_7.func_78793_a(2.0F, 5.0F, 7.6F);
-			field_178720_f_7.func_78790_a(-4.0F, -12.0F, -4.0F, 4, 6, 2, 0.0F);
-			field_178720_f_8 = new RendererModel(this, 22, 30);
-			field_178720_f_8.func_78793_a(3.2F, 7.5F, 8.2F);
-			field_178720_f_8.func_78790_a(-4.0F, -12.0F, -4.0F, 6, 1, 1, 0.0F);
-			field_178720_f_1 = new RendererModel(this, 0, 0);
-			field_178720_f_1.func_78793_a(2.0F, 3.0F, -0.8F);
-			field_178720_f_1.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 1, 2, 0.0F);
-			field_178720_f_5 = new RendererModel(this, 0, 0);
-			field_178720_f_5.func_78793_a(5.0F, 2.0F, -0.8F);
-			field_178720_f_5.func_78790_a(-3.0F, -8.0F, -4.0F, 1, 1, 2, 0.0F);
-			field_178720_f_3 = new RendererModel(this, 0, 0);
-			field_178720_f_3.func_78793_a(2.0F, 5.0F, -0.8F);
-			field_178720_f_3.func_78790_a(-4.0F, -8.0F, -4.0F, 4, 2, 2, 0.0F);
+			helmetPart10 = new RendererModel(this, 12, 26);
+			helmetPart10.func_78793_a(2.3F, 8.5F, 7.5F);
+			helmetPart10.func_78790_a(1.0F, -14.0F, -9.0F, 2, 3, 3, 0.0F);
+			helmetPart2 = new RendererModel(this, 0, 0);
+			helmetPart2.func_78793_a(1.0F, 2.0F, -0.8F);
+			helmetPart2.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 1, 2, 0.0F);
+			helmetPart7 = new RendererModel(this, 0, 24);
+			helmetPart7.func_78793_a(2.0F, 5.0F, 7.6F);
+			helmetPart7.func_78790_a(-4.0F, -12.0F, -4.0F, 4, 6, 2, 0.0F);
+			helmetPart8 = new RendererModel(this, 22, 30);
+			helmetPart8.func_78793_a(3.2F, 7.5F, 8.2F);
+			helmetPart8.func_78790_a(-4.0F, -12.0F, -4.0F, 6, 1, 1, 0.0F);
+			helmetPart1 = new RendererModel(this, 0, 0);
+			helmetPart1.func_78793_a(2.0F, 3.0F, -0.8F);
+			helmetPart1.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 1, 2, 0.0F);
+			helmetPart5 = new RendererModel(this, 0, 0);
+			helmetPart5.func_78793_a(5.0F, 2.0F, -0.8F);
+			helmetPart5.func_78790_a(-3.0F, -8.0F, -4.0F, 1, 1, 2, 0.0F);
+			helmetPart3 = new RendererModel(this, 0, 0);
+			helmetPart3.func_78793_a(2.0F, 5.0F, -0.8F);
+			helmetPart3.func_78790_a(-4.0F, -8.0F, -4.0F, 4, 2, 2, 0.0F);
 			// Inflated by 0.55 so the shell draws just outside the wearer's own head instead of
 			// clipping through it.
 			Head = new RendererModel(this, 32, 0);
 			Head.func_78793_a(0.0F, 0.0F, 0.0F);
 			Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.55F);
-			field_178720_f = new RendererModel(this, 0, 0);
-			field_178720_f.func_78793_a(0.0F, 4.0F, -0.8F);
-			field_178720_f.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 2, 2, 0.0F);
-			field_178720_f_4 = new RendererModel(this, 0, 0);
-			field_178720_f_4.func_78793_a(5.0F, 3.0F, -0.8F);
-			field_178720_f_4.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 1, 2, 0.0F);
-			field_178720_f_6 = new RendererModel(this, 0, 0);
-			field_178720_f_6.func_78793_a(7.0F, 4.0F, -0.8F);
-			field_178720_f_6.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 2, 2, 0.0F);
-			field_178720_f_9 = new RendererModel(this, 22, 26);
-			field_178720_f_9.func_78793_a(3.2F, 7.5F, 7.2F);
-			field_178720_f_9.func_78790_a(1.0F, -12.0F, -8.0F, 1, 1, 5, 0.0F);
+			helmetPart0 = new RendererModel(this, 0, 0);
+			helmetPart0.func_78793_a(0.0F, 4.0F, -0.8F);
+			helmetPart0.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 2, 2, 0.0F);
+			helmetPart4 = new RendererModel(this, 0, 0);
+			helmetPart4.func_78793_a(5.0F, 3.0F, -0.8F);
+			helmetPart4.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 1, 2, 0.0F);
+			helmetPart6 = new RendererModel(this, 0, 0);
+			helmetPart6.func_78793_a(7.0F, 4.0F, -0.8F);
+			helmetPart6.func_78790_a(-4.0F, -8.0F, -4.0F, 1, 2, 2, 0.0F);
+			helmetPart9 = new RendererModel(this, 22, 26);
+			helmetPart9.func_78793_a(3.2F, 7.5F, 7.2F);
+			helmetPart9.func_78790_a(1.0F, -12.0F, -8.0F, 1, 1, 5, 0.0F);
 			// Every detail part is a child of Head. Each inherits Head's position and rotation and
 			// is drawn by Head's render call alone.
-			Head.func_78792_a(field_178720_f_10);
-			Head.func_78792_a(field_178720_f_2);
-			Head.func_78792_a(field_178720_f_7);
-			Head.func_78792_a(field_178720_f_8);
-			Head.func_78792_a(field_178720_f_1);
-			Head.func_78792_a(field_178720_f_5);
-			Head.func_78792_a(field_178720_f_3);
-			Head.func_78792_a(field_178720_f);
-			Head.func_78792_a(field_178720_f_4);
-			Head.func_78792_a(field_178720_f_6);
-			Head.func_78792_a(field_178720_f_9);
+			Head.func_78792_a(helmetPart10);
+			Head.func_78792_a(helmetPart2);
+			Head.func_78792_a(helmetPart7);
+			Head.func_78792_a(helmetPart8);
+			Head.func_78792_a(helmetPart1);
+			Head.func_78792_a(helmetPart5);
+			Head.func_78792_a(helmetPart3);
+			Head.func_78792_a(helmetPart0);
+			Head.func_78792_a(helmetPart4);
+			Head.func_78792_a(helmetPart6);
+			Head.func_78792_a(helmetPart9);
 		}
 
 		@Override

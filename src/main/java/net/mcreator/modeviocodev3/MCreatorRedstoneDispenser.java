@@ -121,37 +121,37 @@ public class MCreatorRedstoneDispenser extends Elementsmodeviocodev3.ModElement 
 					     */
 					    public static class ModelRedstoneDispenserChestplate extends EntityModel<Entity> {
 					    	    public RendererModel field_178730_v;
-					    	    public RendererModel field_178730_v_1;
-					    	    public RendererModel field_178730_v_2;
-					    	    public RendererModel field_178730_v_3;
+					    	    public RendererModel arm;
+					    	    public RendererModel pack;
+					    	    public RendererModel shoulder;
 					    	    
 					    	    public ModelRedstoneDispenserChestplate() {
 					    	    	field_78090_t = 64;
 					    	        field_78089_u = 64;
 					    	        
-					    	        // This part is built first but only joined to field_178730_v_1
+					    	        // This part is built first but only joined to arm
 					    	        // after that part exists.
-					    	        this.field_178730_v_3 = new RendererModel(this, 24, 11);
-					    	        this.field_178730_v_3.func_78793_a(-4f, -1.6000f, -2.6000f);
-					    	        this.field_178730_v_3.func_78790_a(-4f, 0f, -2f, 6, 6, 6, 0f);
-					    	        // 0.87266463 rad is 50 degrees. field_178730_v_1 below uses
+					    	        this.shoulder = new RendererModel(this, 24, 11);
+					    	        this.shoulder.func_78793_a(-4f, -1.6000f, -2.6000f);
+					    	        this.shoulder.func_78790_a(-4f, 0f, -2f, 6, 6, 6, 0f);
+					    	        // 0.87266463 rad is 50 degrees. arm below uses
 					    	        // the same angle with the opposite sign.
-					    	        this.setRotateAngle(this.field_178730_v_3, 0.1298525f, 0f, -0.87266463f);
+					    	        this.setRotateAngle(this.shoulder, 0.1298525f, 0f, -0.87266463f);
 					    	        this.field_178730_v = new RendererModel(this, 0, 0);
 					    	        this.field_178730_v.func_78793_a(0f, 0f, 0f);
 					    	        this.field_178730_v.func_78790_a(-4f, 0f, -2f, 8, 12, 4, 0.5f);
-					    	        this.field_178730_v_1 = new RendererModel(this, 52, 0);
-					    	        this.field_178730_v_1.func_78793_a(10.5000f, -2.6000f, 4f);
-					    	        this.field_178730_v_1.func_78790_a(-4f, 0f, -2f, 3, 10, 3, 0f);
-					    	        this.setRotateAngle(this.field_178730_v_1, 0f, 0f, 0.87266463f);
-					    	        this.field_178730_v_2 = new RendererModel(this, 24, 0);
-					    	        this.field_178730_v_2.func_78793_a(1f, -2f, 3.3000f);
-					    	        this.field_178730_v_2.func_78790_a(-4f, 0f, -2f, 6, 7, 4, 0f);
+					    	        this.arm = new RendererModel(this, 52, 0);
+					    	        this.arm.func_78793_a(10.5000f, -2.6000f, 4f);
+					    	        this.arm.func_78790_a(-4f, 0f, -2f, 3, 10, 3, 0f);
+					    	        this.setRotateAngle(this.arm, 0f, 0f, 0.87266463f);
+					    	        this.pack = new RendererModel(this, 24, 0);
+					    	        this.pack.func_78793_a(1f, -2f, 3.3000f);
+					    	        this.pack.func_78790_a(-4f, 0f, -2f, 6, 7, 4, 0f);
 					    	        // The tree is root, then _1 and _2, then _3 under _1. A
 					    	        // transform on a parent part carries through to its children.
-					    	        this.field_178730_v_1.func_78792_a(this.field_178730_v_3);
-					    	        this.field_178730_v.func_78792_a(this.field_178730_v_1);
-					    	        this.field_178730_v.func_78792_a(this.field_178730_v_2);
+					    	        this.arm.func_78792_a(this.shoulder);
+					    	        this.field_178730_v.func_78792_a(this.arm);
+					    	        this.field_178730_v.func_78792_a(this.pack);
 					    	    }
 					    	    
 					    	    @Override
