@@ -27,8 +27,8 @@ public class MCreatorBlazeArmorTickEvent extends Elementsmodeviocodev3.ModElemen
 		// flags are false, so the effect is not ambient and shows no particles.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2, 0, false, false));
-		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmorActivator2.block, 1))))) {
+		if ((entity instanceof PlayerEntity)
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmorActivator2.block, 1)))) {
 			// Same effect as the one above at amplifier 1, applied after the level-0 instance.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2, 1, false, false));

@@ -24,7 +24,7 @@ public class MCreatorDigisialArmorLeggingsTickEvent extends Elementsmodeviocodev
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 3));
 		// When entity.func_70093_af() is true, the effect above is applied again at amplifier 5.
-		if (((entity.func_70093_af()) && (entity instanceof LivingEntity)))
+		if ((entity.func_70093_af()) && (entity instanceof LivingEntity))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 5));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 5, 3));

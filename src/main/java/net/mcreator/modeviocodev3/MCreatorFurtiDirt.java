@@ -131,7 +131,7 @@ public class MCreatorFurtiDirt extends Elementsmodeviocodev3.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the parent drops, so this single block stack comes on top of the normal
 			// loot.
-			this.func_199701_a_(new ItemStack(Blocks.field_150346_d,(int)(1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150346_d,1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

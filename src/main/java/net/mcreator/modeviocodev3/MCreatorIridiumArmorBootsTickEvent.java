@@ -36,7 +36,7 @@ public class MCreatorIridiumArmorBootsTickEvent extends Elementsmodeviocodev3.Mo
 
 		// Effects apply only to a player whose inventory contains one
 		// MCreatorArmorActivator2.block item. Any other entity does nothing.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmorActivator2.block, 1)) : false))) {
+		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorArmorActivator2.block, 1)) : false) {
 			// The three blocks are not exclusive, so several can apply in one tick, with later
 			// calls using amplifiers 2, 4 or 5. Each effect lasts only 2 ticks, so it fades unless
 			// it is applied again.

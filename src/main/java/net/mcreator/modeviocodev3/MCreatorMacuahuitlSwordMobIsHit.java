@@ -66,7 +66,7 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 		}
 		// Math.random() < 0.15 succeeds on about 15% of hits, and each branch draws its own
 		// number. instanceof also matches any subclass of ZombieEntity.
-		if ((((entity) instanceof ZombieEntity) && (Math.random() < 0.15))) {
+		if (((entity) instanceof ZombieEntity) && (Math.random() < 0.15)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195061_cb();
 			}
@@ -135,7 +135,7 @@ public class MCreatorMacuahuitlSwordMobIsHit extends Elementsmodeviocodev3.ModEl
 			entity.func_70106_y();
 		}
 		// Only 1 in 100 hits, against 15 in 100 for the other three types.
-		if ((((entity) instanceof WitherSkeletonEntity) && (Math.random() < 0.01))) {
+		if (((entity) instanceof WitherSkeletonEntity) && (Math.random() < 0.01)) {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195061_cb();
 			}

@@ -38,8 +38,8 @@ public class ProcedureBlazeArmorTickEvent extends ElementsModBioCode.ModElement 
 		// For a player the inner EntityLivingBase checks always hold, since EntityPlayer extends
 		// it. These effects last 2 ticks, and amplifier 1 (level II) is added after the 20-tick
 		// amplifier 0 effect of the same kind.
-		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1)))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 1, false, false));
 			if (entity instanceof EntityLivingBase)

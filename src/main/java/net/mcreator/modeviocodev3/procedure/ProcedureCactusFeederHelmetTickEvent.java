@@ -25,8 +25,8 @@ public class ProcedureCactusFeederHelmetTickEvent extends ElementsModBioCode.Mod
 		// Both the entity's own check and the ItemCactusJuice inventory check must pass. A
 		// non-player never gets past them.
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity.func_70093_af()) && (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCactusJuice.block, 1))))) {
+		if ((entity.func_70093_af()) && (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCactusJuice.block, 1)))) {
 			// The removal call runs before the effect is added. The effect lasts 2 ticks at
 			// amplifier 2, which is level III.
 			if (entity instanceof EntityPlayer)

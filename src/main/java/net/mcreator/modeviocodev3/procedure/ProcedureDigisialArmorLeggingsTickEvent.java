@@ -29,7 +29,7 @@ public class ProcedureDigisialArmorLeggingsTickEvent extends ElementsModBioCode.
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 3));
 		// Runs after the amplifier 3 effect of the same kind. When its condition holds, amplifier
 		// 5 (level VI) is the later one added. All durations here are 5 ticks.
-		if ((entity.func_70093_af() && entity instanceof EntityLivingBase))
+		if (entity.func_70093_af() && entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 5, 5));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 5, 3));

@@ -33,32 +33,32 @@ public class ProcedureIridiumArmorBootsTickEvent extends ElementsModBioCode.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1)))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1))) {
 			// The three world checks are separate ifs, not else-ifs, so more than one block can
 			// run in one call, each adding the same effect again. Every effect lasts 2 ticks. Here
 			// the base amplifier is 0 (level I), rising to 2 (level III) when the second entity
 			// check holds.
-			if (((world.func_72935_r()))) {
+			if (world.func_72935_r()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 0, false, false));
-				if ((entity.func_70051_ag() && entity instanceof EntityLivingBase))
+				if (entity.func_70051_ag() && entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, false, false));
 			}
 			// Base amplifier 2 (level III), rising to 4 (level V) when the second entity check
 			// holds.
-			if (((world.func_72896_J()))) {
+			if (world.func_72896_J()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, false, false));
-				if ((entity.func_70051_ag() && entity instanceof EntityLivingBase))
+				if (entity.func_70051_ag() && entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 4, false, false));
 			}
 			// Base amplifier 2, rising to 5 (level VI). As the last block, it runs after the other
 			// two whenever their conditions also hold.
-			if (((world.func_72911_I()))) {
+			if (world.func_72911_I()) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2, false, false));
-				if ((entity.func_70051_ag() && entity instanceof EntityLivingBase))
+				if (entity.func_70051_ag() && entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 5, false, false));
 			}
 		}

@@ -26,8 +26,8 @@ public class ProcedureKnightArmorBootsTickEvent extends ElementsModBioCode.ModEl
 		// Only a player passing the ItemArmorActivator2 check gets these effects, and the inner
 		// EntityLivingBase checks always hold for a player. Each effect lasts 2 ticks: amplifier 2
 		// is level III and amplifier 3 is level IV.
-		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1)))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 2, false, false));
 			if (entity instanceof EntityLivingBase)

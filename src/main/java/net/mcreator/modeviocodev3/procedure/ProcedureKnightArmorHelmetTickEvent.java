@@ -25,8 +25,8 @@ public class ProcedureKnightArmorHelmetTickEvent extends ElementsModBioCode.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player carrying ItemArmorActivator2 gets it: resistance III (amplifier 2) for 2
 		// ticks, renewed on each worn tick.
-		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1)))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 2, false, false));
 		}

@@ -25,8 +25,8 @@ public class ProcedureKnightArmorLeggingsTickEvent extends ElementsModBioCode.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player carrying ItemArmorActivator2 gets these, for 2 ticks each: slowness II
 		// (amplifier 1) and resistance II (amplifier 1).
-		if ((entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1)))) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemArmorActivator2.block, 1))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 1, false, false));
 			if (entity instanceof EntityLivingBase)
